@@ -1,0 +1,38 @@
+package app.ads;
+
+import static android.content.ContentValues.TAG;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.raltetec.Izbornik;
+import com.raltetec.R;
+
+/**
+ * Unlocks Infused on the Izbornik screen once the user earns the reward from a rewarded ad.
+ */
+public class InfusedRewardListener implements OnUserEarnedRewardListener {
+
+    public final Izbornik izbornik;
+
+    public InfusedRewardListener(Izbornik izbornik) {
+        this.izbornik = izbornik;
+    }
+
+    @Override
+    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
+        // The flag is set before the button image changes; a repeated reward only sets it true
+        // again.
+        izbornik.infusedUnlocked = true;
+        izbornik.infusedStartButton.setBackgroundResource(R.mipmap.start2);
+        Toast.makeText(izbornik,"Infused unlocked",Toast.LENGTH_SHORT).show();
+        Log.d(TAG, "The user earned the reward.");
+        int rewardAmount = rewardItem.getAmount();
+        String rewardType = rewardItem.getType();
+
+    }
+}

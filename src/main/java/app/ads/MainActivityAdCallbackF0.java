@@ -1,0 +1,82 @@
+package app.ads;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.raltetec.MainActivity;
+import com.raltetec.MainActivity.AdLoadListener;
+import com.raltetec.Pjesme;
+
+/**
+ * Callbacks for the MainActivity interstitial held in bannerAd.
+ */
+public class MainActivityAdCallbackF0 extends FullScreenContentCallback {
+
+    public final AdLoadListener owner;
+
+    public MainActivityAdCallbackF0(AdLoadListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        Log.d("TAG", "The ad was dismissed.");
+        // getClass throws NullPointerException here if activity is null, before any state changes.
+        owner.activity.getClass();
+        if (owner.activity.folderOpened) {
+            Intent i;
+            i = new Intent(owner.activity, Pjesme.class);
+            owner.activity.startActivity(i);
+            // Cleared after starting Pjesme so the next dismissal does not open it again.
+            owner.activity.folderOpened = false;
+        }
+        owner.activity.getClass();
+        scheduleAdReload();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+        Log.d("TAG", "The ad failed to show.");
+
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        owner.activity.bannerAd = null;
+        Log.d("TAG", "The ad was shown.");
+
+    }
+
+    // Reloads the ad every 90 seconds
+    public final void scheduleAdReload() {
+        // A new Handler on the calling thread replaces activity.handler; the runnable reposts
+        // through that field.
+        owner.activity.handler = new Handler();
+        final int delay = 90000; //in milliseconds
+
+        owner.activity.handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Reposting first keeps the 90000 ms (90 s) cycle going even if the load below
+                // throws.
+                owner.activity.handler.postDelayed(this, delay);
+                owner.activity.getClass();
+
+                MainActivity activity = owner.activity;
+
+                activity.getClass();
+
+                AdRequest.Builder builder = new AdRequest.Builder();
+
+                InterstitialAd.load(activity, "ca-app-pub-3940256099942544/1033173712", builder.build(), new MainActivityAdLoadCallback(activity));
+            }
+        }, delay);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.raltetec.MainActivity;
+
+/**
+ * Callbacks for MainActivity.interstitialAd; the action the ad gated runs only after dismissal.
+ */
+public class MainActivityAdCallbackG0 extends FullScreenContentCallback {
+
+    public final MainActivity.InterstitialAdListener owner;
+
+    public MainActivityAdCallbackG0(MainActivity.InterstitialAdListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        Log.d("TAG", "The ad was dismissed.");
+        MainActivity.loadAd(owner.activity);
+        // adRequested picks sharing the sound file; otherwise the ringtone is set.
+        if (owner.activity.adRequested) {
+            owner.activity.shareSoundFile();
+        } else {
+            owner.activity.setRingtone();
+        }
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+        Log.d("TAG", "The ad failed to show.");
+
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        // Cleared on show, then loadAd starts fetching the next ad.
+        owner.activity.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+        MainActivity.loadAd(owner.activity);
+    }
+}

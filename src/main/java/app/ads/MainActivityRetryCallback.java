@@ -1,0 +1,78 @@
+package app.ads;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.raltetec.MainActivity;
+import com.raltetec.Pjesme;
+
+/**
+ * Attached by MainActivityAdLoadCallback to every ad it loads, so loading, showing and dismissing
+ * repeat as a cycle.
+ */
+public class MainActivityRetryCallback extends FullScreenContentCallback {
+
+    public final MainActivityAdLoadCallback owner;
+
+    public MainActivityRetryCallback(MainActivityAdLoadCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        Log.d("TAG", "The ad was dismissed.");
+        // getClass throws NullPointerException if activity is null, before Pjesme starts.
+        owner.activity.getClass();
+        if (owner.activity.folderOpened) {
+            Intent i;
+            i = new Intent(owner.activity, Pjesme.class);
+            owner.activity.startActivity(i);
+            owner.activity.folderOpened = false;
+        }
+        owner.activity.getClass();
+        scheduleAdReload();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        owner.activity.bannerAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+
+    // Reloads the ad every 90 seconds
+    public final void scheduleAdReload() {
+        // Replaces activity.handler with a new one bound to the calling thread's Looper.
+        owner.activity.handler = new Handler();
+        final int delay = 90000; //milliseconds
+
+        owner.activity.handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Posted again before loading, so a reload follows every 90000 ms (90 s)
+                // regardless of the load result.
+                owner.activity.handler.postDelayed(this, delay);
+                owner.activity.getClass();
+
+                MainActivity activity = owner.activity;
+
+                activity.getClass();
+
+                AdRequest.Builder builder = new AdRequest.Builder();
+
+                InterstitialAd.load(activity, "ca-app-pub-3940256099942544/1033173712", builder.build(), new MainActivityAdLoadCallback(activity));
+            }
+        }, delay);
+    }
+}
