@@ -67,10 +67,12 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     /**
      * Path of the file the current recorder writes to. It is rebuilt each time a new recorder is
      * created, so every recording gets its own name.
-     *
+     */
+    /**
      * Static, so the same path is shared by every instance. shareSoundFile and setRingtone both
      * read it and expect it to be non-null.
-     *
+     */
+    /**
      * Static, so every instance of the activity shares it. togglePlayback reads it as the data
      * source each time playback starts.
      */
@@ -79,99 +81,123 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     /**
      * Shared click animation for the one-shot pads. It is static, so it must be set before any FX or
      * one-shot drum pad is touched.
-     *
+     */
+    /**
      * Static so other code can reach it without an instance. It is replaced on every onCreate.
-     *
+     */
+    //Animation
+    /**
      * Must be assigned before any Fx or drum 5-8 button is touched, because those branches pass it
      * to startAnimation without a null check.
-     *
+     */
+    // Animations
+    /**
      * Static, so one Animation instance is shared by all pads and must be assigned before the
      * first fx or one-shot press.
-     *
+     */
+    /**
      * Shared by every animated pad and assigned outside this listener. It must be set before the
      * first touch arrives.
-     *
+     */
+    //shared click animation for the pads
+    /**
      * One instance is shared by every one-shot pad; the loop pads do not animate.
-     *
+     */
+    /**
      * Shared by every pad that plays a one-shot. Every one-shot branch below passes it to
      * startAnimation, so it is expected to be set before the first touch.
-     *
+     */
+    /**
      * Static, so the one animation instance is shared by every pad that plays a one-shot.
-     *
+     */
+    /**
      * Shared by all instances and started on every one-shot pad, so it must be assigned before any
      * such pad is touched.
-     *
+     */
+    /**
      * This is static, so every instance of the class shares one animation. One-shot pads play it
      * on each press; loop pads change their background instead.
-     *
+     */
+    /**
      * Static, so one instance is shared by every button that plays the click animation.
-     *
+     */
+    //animation used for fx- and drum-buttons when they are clicked
+    /**
      * One animation instance is shared by all one-shot buttons. Static, so it belongs to the class
      * rather than one activity instance.
-     *
+     */
+    /**
      * This is static and shared by every pad, so it must be assigned before the first touch
      * arrives.
-     *
+     */
+    /**
      * One animation object is shared by every one-shot pad. It is static, so it has to be assigned
      * before the first touch on any of those pads.
-     *
+     */
+    /**
      * Shared by every one-shot button in the listener, so it has to be assigned before the first touch
      * reaches touchListener20.
-     *
+     */
+    /**
      * Static, so every instance shares it; it must be assigned before the first press, because
      * each one-shot pad starts it on touch.
-     *
+     */
+    /**
      * Shared by every one-shot pad. Loop pads do not animate; they show their state by changing
      * their background.
-     *
+     */
+    /**
      * Static, so every instance shares one animation. It is read on every one-shot press, so it
      * has to be assigned before those pads are used.
-     *
+     */
+    /**
      * Shared by all one-shot pads. Looping pads show their state through their background instead
      * of this animation.
      */
-    //Animation
-    // Animations
-    //shared click animation for the pads
-    //animation used for fx- and drum-buttons when they are clicked
     public static Animation clickAnimation;
 
+    // grid / layout
     /**
      * Container of the bass row. Every setup hides it except setupFullPadLayout, which never
      * touches it.
-     *
+     */
+    /**
      * Assigned only by the setups that hide the bass row.
      */
-    // grid / layout
     public LinearLayout bassLayout;
 
     public Button drumsTabButton, synthTabButton, fxTabButton;
 
+    //Button
+    // pad buttons
     /**
      * Each name is bound to a different pad: drumButton5 is btnDrum5, drum5Button is btnDrum6,
      * drum6Button is btnDrum7 and drum7Button2 is btnDrum8. Check this mapping before editing one
      * drum pad.
-     *
-     * Only drums 1 to 4 have loop players and on/off flags. The other drum buttons are one-shot
-     * pads.
-     *
-     * drum1Button to drum4Button toggle loops; drum5Button to drum8Button play one-shot samples through
-     * effectPlayer.
-     *
-     * Only the loop buttons are updated from the listener, and they must be assigned before their
-     * first press.
-     *
-     * Only loop pads are reached through these fields, to swap their background. One-shot pads are
-     * handled through the touched view.
-     *
-     * These pads play one-shot drum hits and have no playing flag.
      */
-    //Button
-    // pad buttons
     //
     // CONTROLS
     //
+    /**
+     * Only drums 1 to 4 have loop players and on/off flags. The other drum buttons are one-shot
+     * pads.
+     */
+    /**
+     * drum1Button to drum4Button toggle loops; drum5Button to drum8Button play one-shot samples through
+     * effectPlayer.
+     */
     //drum buttons
+    /**
+     * Only the loop buttons are updated from the listener, and they must be assigned before their
+     * first press.
+     */
+    /**
+     * Only loop pads are reached through these fields, to swap their background. One-shot pads are
+     * handled through the touched view.
+     */
+    /**
+     * These pads play one-shot drum hits and have no playing flag.
+     */
     public Button drum1Button, drum2Button, drum3Button, drum4Button,
             drum5Button, drum6Button, drum7Button, drum8Button;
 
@@ -184,11 +210,11 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     public Button synth1Button, synth2Button, synth3Button, synth4Button,
             synth5Button, synth6Button, synth7Button, synth8Button;
 
+    // FX / Synth / Bass / Drum buttons
     /**
      * These fields are public and reassigned by every setup method. Each one refers to the view
      * found in the content view that was current when that setup ran.
      */
-    // FX / Synth / Bass / Drum buttons
     // BUTTONS
     //fx-buttons
     // fx
@@ -205,109 +231,141 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     /**
      * Each flag pairs with the same-numbered looping player and is the only record of whether that
      * loop is on.
-     *
+     */
+    //Drum Button Onclick Start Stop
+    /**
      * Together with drum1Playing, these track the four looping drum pads. Starting any of them
      * first calls the stop methods of the other three.
-     *
+     */
+    /**
      * Bass and synth flags are independent of each other and of the drums, so any number of these
      * loops can play at once.
-     *
+     */
+    /**
      * Only bass4Playing has an explicit initializer, but Java boolean fields default to false, so
      * all four start false.
-     *
+     */
+    /**
      * Each flag pairs with the player above it; stopSynthN clears both together, so the player is
      * null whenever its flag has been reset there.
-     *
+     */
+    /**
      * Each loop's on/off state is taken from these flags alone, not from the player. A flag and
      * its player must be kept in step, or the next touch will start a second loop or skip a stop.
-     *
+     */
+    /**
      * These flags, together with the ones below, record per pad whether its loop is running. The
      * touch listener reads them to decide between start and stop.
-     *
+     */
+    /**
      * Each flag is true from its loop's start until its stop method runs, and decides whether a
      * press starts or stops that loop.
-     *
+     */
+    /**
      * drum1-4 flags are kept in step with the exclusive drum group; at most one of them is true
      * after any press.
-     *
+     */
+    /**
      * One flag per looping pad; each must match whether that pad's loop player is running, or the
      * next press toggles the wrong way.
-     *
+     */
+    /**
      * Each flag is set to true only after its loop has been started. The next press of the same
      * button checks it to choose between starting and stopping.
-     *
+     */
+    /**
      * Each flag tells onTouch whether the matching drum loop is running. It decides whether a
      * press starts the loop or stops it.
-     *
+     */
+    /**
      * These flags play the same start-or-stop role for the synth loops. Synth 5 has no flag or
      * player of its own.
-     *
+     */
+    /**
      * Each flag decides what the next tap on its pad does: false starts a new loop, true calls the
      * matching stop method. The stop methods have to reset the flag, or the pad can never start
      * again.
-     *
+     */
+    //flag set to true if playing
+    //flag set to true if playing
+    //flag set to true if playing
+    //flag set to true if playing
+    //flag set to true if playing
+    /**
      * Each flag is set once its player's loop has started, and the listener reads it to choose
      * between starting and stopping that loop.
-     *
+     */
+    /**
      * On/off state for each loop. The touch handler decides between starting and stopping from
      * these flags alone, so each must be set whenever its loop starts.
-     *
+     */
+    // BOOLEANS
+    // on/off state for looped buttons
+    /**
      * The touch handler checks each flag before starting, so a second touch goes to the stop call
      * instead of creating another player.
-     *
+     */
+    /**
      * Toggle state for each loop pad: false means the next touch starts the loop, true means it
      * stops it.
-     *
+     */
+    /**
      * Each playing flag tracks whether its loop pad is on. The pad's touch branch reads it to
      * decide between start and stop.
-     *
+     */
+    /**
      * Per-pad state for the looping drums. The flag alone decides whether the next tap starts or
      * stops that pad, so it has to stay in step with its player.
-     *
+     */
+    /**
      * Per-pad state for the looping bass pads, used the same way as the drum flags.
-     *
+     */
+    /**
      * Each synth pad's toggle flag is declared next to its button.
-     *
+     */
+    /**
      * Each flag decides whether the next press on its pad starts or stops that loop. It is set
      * only after the loop player has been started.
-     *
+     */
+    /**
      * Each flag shows whether the matching looping player was started by the last tap. The next
      * tap on that pad reads the flag to choose between starting and stopping.
-     *
+     */
+    /**
      * Bass loops are independent, so several bass flags can be true at once.
-     *
+     */
+    /**
      * Synth loops stack with each other and with bass and drums. No synth branch stops another
      * player.
-     *
+     */
+    /**
      * Each flag mirrors whether the matching loop was started by its button. The toggle branches
      * rely on it instead of querying the player.
-     *
+     */
+    /**
      * All flags start false (bass4Playing only says so explicitly), so the first press on any loop
      * pad starts it.
-     *
+     */
+    /**
      * Only bass4Playing has an explicit initializer; bass3Playing, like the other flags, starts false
      * by Java's field default.
-     *
+     */
+    /**
      * Each flag records whether its pad is looping, and it alone decides whether the next press
      * starts or stops that pad.
-     *
+     */
+    /**
      * The initializer covers only bass4Playing, but all these flags are instance fields, so every
      * one of them starts as false anyway.
-     *
+     */
+    /**
      * Flags default to false, so every loop pad starts idle. Each flag is the only thing that
      * stops a second tap from building a second player for the same pad.
-     *
+     */
+    /**
      * Each flag records whether its loop pad is on. The listener branches on it to pick start or
      * stop.
      */
-    //Drum Button Onclick Start Stop
-    //flag set to true if playing
-    //flag set to true if playing
-    //flag set to true if playing
-    //flag set to true if playing
-    //flag set to true if playing
-    // BOOLEANS
-    // on/off state for looped buttons
     // drums
     // bass
     // synth
@@ -315,22 +373,24 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
             synth1Playing, synth2Playing, synth3Playing, synth4Playing, synth5Playing, synth6Playing, synth7Playing, synth8Playing,
             bass1Playing, bass2Playing, bass3Playing;
 
+    //media players for looping bass sounds
     /**
      * One loop player per bass pad, replaced each time that pad starts.
      */
-    //media players for looping bass sounds
     public LoopingMediaPlayer bass1Player;
     public LoopingMediaPlayer bass2Player;
     public LoopingMediaPlayer bass3Player;
     public LoopingMediaPlayer bass4Player;
     /**
      * A synth player belongs to one button and is created anew each time that button starts.
-     *
+     */
+    /**
      * Synth loops are independent of each other and of the drums, so any number can layer at once.
-     *
-     * One loop player per synth pad, replaced each time that pad starts.
      */
     //media players for looping synth sounds
+    /**
+     * One loop player per synth pad, replaced each time that pad starts.
+     */
     public LoopingMediaPlayer synth1Player;
     // synth players and their playing flags
     //loop player
@@ -345,44 +405,56 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     public LoopingMediaPlayer synth6Player;
     public LoopingMediaPlayer synth7Player;
     public LoopingMediaPlayer synth8Player;
-    /**
-     * A new player is built on every start; none is reused across taps.
-     *
-     * One looping player per toggle button. A new instance is created each time its loop is
-     * switched on.
-     *
-     * Each loop field refers to the player created by the latest start of that pad and is replaced
-     * on every new start.
-     *
-     * At most one of these is started at a time, because each drum branch stops the other three
-     * first.
-     *
-     * Drum loops 1-4 are kept exclusive by the touch handler: starting one stops the other three
-     * first.
-     *
-     * There is one looping player per loop pad. A new instance is built on every start, so each
-     * field holds only the most recent one.
-     *
-     * A pad's player is rebuilt each time the pad is switched on, so these hold whichever instance
-     * started last.
-     *
-     * Loop players are replaced with a new instance on every start, never reused across presses.
-     *
-     * Each loop player is paired with a Playing flag. The touch listener reads that flag, not the
-     * player, to decide what a press does.
-     *
-     * One player per loop pad, null until that pad is first started.
-     *
-     * Each loop player field gets a new instance every time its pad starts. The matching Playing
-     * flag, not this field, records whether the loop is live.
-     *
-     * One looping player per loop pad. A new one is assigned each time its pad starts.
-     *
-     * One loop player per drum pad 1 to 4, built anew each time that pad starts.
-     */
     //Media Player
     // Sounds
+    /**
+     * A new player is built on every start; none is reused across taps.
+     */
+    /**
+     * One looping player per toggle button. A new instance is created each time its loop is
+     * switched on.
+     */
+    /**
+     * Each loop field refers to the player created by the latest start of that pad and is replaced
+     * on every new start.
+     */
+    /**
+     * At most one of these is started at a time, because each drum branch stops the other three
+     * first.
+     */
+    /**
+     * Drum loops 1-4 are kept exclusive by the touch handler: starting one stops the other three
+     * first.
+     */
+    /**
+     * There is one looping player per loop pad. A new instance is built on every start, so each
+     * field holds only the most recent one.
+     */
+    /**
+     * A pad's player is rebuilt each time the pad is switched on, so these hold whichever instance
+     * started last.
+     */
     //mediaplayer for looping drum 1-4 sounds
+    /**
+     * Loop players are replaced with a new instance on every start, never reused across presses.
+     */
+    /**
+     * Each loop player is paired with a Playing flag. The touch listener reads that flag, not the
+     * player, to decide what a press does.
+     */
+    /**
+     * One player per loop pad, null until that pad is first started.
+     */
+    /**
+     * Each loop player field gets a new instance every time its pad starts. The matching Playing
+     * flag, not this field, records whether the loop is live.
+     */
+    /**
+     * One looping player per loop pad. A new one is assigned each time its pad starts.
+     */
+    /**
+     * One loop player per drum pad 1 to 4, built anew each time that pad starts.
+     */
     public LoopingMediaPlayer drum1Player;
     //loop player
     public LoopingMediaPlayer drum2Player;
@@ -394,7 +466,8 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     /**
      * Null between recordings. A stopped recorder is released and dropped, and the next start
      * builds a fresh one.
-     *
+     */
+    /**
      * Stays null unless something assigns it. Nothing in this file does.
      */
     public MediaRecorder recorder;
@@ -407,42 +480,53 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
     /**
      * Refers only to the most recent one-shot. Each tap replaces it with a new player.
-     *
+     */
+    /**
      * Holds only the most recent one-shot player. Each one-shot touch overwrites it without
      * stopping the earlier player, so effect sounds can overlap.
-     *
+     */
+    /**
      * This holds the one-shot player created by the latest effect or one-shot drum touch. Each
      * such touch overwrites it.
-     *
+     */
+    /**
      * Holds only the most recent one-shot player. Each press replaces the reference, so an earlier
      * effect keeps sounding but can no longer be reached through this field.
-     *
+     */
+    /**
      * Shared by every one-shot pad. Each tap replaces it with a new player and the earlier one is
      * not stopped here, so rapid taps overlap.
-     *
+     */
+    /**
      * Holds only the most recent one-shot. Each effect tap assigns a fresh player here, so a quick
      * second tap replaces the reference while the first clip may still be sounding.
-     *
-     * All one-shot pads share this player. Each press overwrites it with a fresh player, and
-     * nothing here stops the earlier one, so quick taps overlap.
-     *
-     * Holds only the most recent one-shot sample; each tap on a one-shot pad replaces the
-     * reference with a newly created player.
-     *
-     * Shared by all one-shot pads, effects and drums 5 to 8 alike, and reassigned on each press.
-     *
-     * Holds whichever one-shot clip started last; each fx or drum5 to drum8 press assigns a new
-     * player here.
-     *
-     * Holds only the most recent one-shot. A quick second tap replaces the reference while the
-     * earlier clip keeps playing, so one-shots can overlap.
-     *
-     * All one-shot pads share this single field, so it holds only the player from the latest
-     * press.
      */
     // OBJECTS
     // media players
+    /**
+     * All one-shot pads share this player. Each press overwrites it with a fresh player, and
+     * nothing here stops the earlier one, so quick taps overlap.
+     */
+    /**
+     * Holds only the most recent one-shot sample; each tap on a one-shot pad replaces the
+     * reference with a newly created player.
+     */
     //mediaplayer for fx effects and one-shot drum sounds
+    /**
+     * Shared by all one-shot pads, effects and drums 5 to 8 alike, and reassigned on each press.
+     */
+    /**
+     * Holds whichever one-shot clip started last; each fx or drum5 to drum8 press assigns a new
+     * player here.
+     */
+    /**
+     * Holds only the most recent one-shot. A quick second tap replaces the reference while the
+     * earlier clip keeps playing, so one-shots can overlap.
+     */
+    /**
+     * All one-shot pads share this single field, so it holds only the player from the latest
+     * press.
+     */
     // fx
     public MediaPlayer playbackPlayer, effectPlayer;
 
@@ -474,7 +558,8 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     /**
      * The chained assignment sets both isConnected and folderOpened to FALSE, so neither Boolean
      * starts out null.
-     *
+     */
+    /**
      * These are boxed Booleans, so they can also hold null. Reading one into a boolean would then
      * throw.
      */
@@ -482,10 +567,12 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
     /**
      * Declared apart from the other loop flags, but it plays the same part for bass4Player.
-     *
+     */
+    /**
      * Every Playing flag starts false, whether set explicitly or by default. This makes the first
      * tap on any pad start its loop.
-     *
+     */
+    /**
      * All the flags already default to false, so this initialiser changes nothing.
      */
     public boolean bass4Playing = false;
@@ -502,7 +589,8 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
      * bannerAd and interstitialAd are null until assigned. The My Music handler treats null as
      * not ready and starts Pjesme directly. folderOpened is set true only when bannerAd was used for
      * the tap.
-     *
+     */
+    /**
      * Both are null until assigned. showInterstitialAd2 checks interstitialAd for null before use.
      */
     public InterstitialAd bannerAd;
