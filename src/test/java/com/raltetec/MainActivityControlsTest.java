@@ -1,0 +1,234 @@
+package com.raltetec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.MediaRecorder;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.net.NetworkInfo;
+import android.widget.ListView;
+
+import app.ads.MainActivityAdLoadCallback;
+import app.ads.MainActivityInterstitialLoadCallback;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** The pad screen's other controls: start-up, record, play back and its menu, My Music, leaving. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityControlsTest {
+
+    @Before
+    public void decodeSounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    static MainActivity open() {
+        MainActivity activity = MainActivityTest.open("Big");
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clearNextStartedActivities();
+        return activity;
+    }
+
+    static void ok(Dialog dialog) {
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static MainActivity recording() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity activity = open();
+        activity.findViewById(R.id.btnRecord).performClick();
+        return activity;
+    }
+
+    static Intent chosen(MainActivity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void welcomeDialogOkShowsTheLoadedInterstitial() {
+        MainActivity activity = open();
+        TestAds.Interstitial ad = new TestAds.Interstitial();
+        new MainActivity.AdLoadListener(activity).onAdLoaded(ad);
+        ok(ShadowDialog.getLatestDialog());
+        assertTrue(ad.shown);
+        assertNull(activity.bannerAd);
+    }
+
+    @Test
+    public void withNoNetworkTheWarningsOkFinishesTheScreen() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+        MainActivity activity = open();
+        AlertDialog warning = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> "No Internet Connection!".equals(shadowOf((AlertDialog) d).getTitle())).findFirst().get();
+        assertFalse(activity.isFinishing());
+        ok(warning);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deniedMicrophoneBlocksRecording() {
+        MainActivity activity = open();
+        assertTrue(java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.RECORD_AUDIO));
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.RECORD_AUDIO},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals("Accept permissions to use Recording ", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.btnRecord).performClick();
+        assertNull(activity.recorder);
+    }
+
+    @Test
+    public void recordStartsAMicRecordingAndTheNextTapStopsItWithThePadsAndPlayback() {
+        MainActivity activity = recording();
+        assertEquals(MediaRecorder.AudioSource.MIC, shadowOf(activity.recorder).getAudioSource());
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(activity.recorder).getState());
+        String path = shadowOf(activity.recorder).getOutputPath();
+        assertEquals(MainActivity.recordingPath, path);
+        assertEquals(activity.getExternalCacheDir(), new File(path).getParentFile());
+        assertEquals(R.mipmap.pause, MainActivityTest.image(activity.recordButton));
+        assertTrue(activity.playButton.isEnabled());
+
+        MainActivityTest.touch(activity.drum1Button);
+        activity.togglePlayback();
+        activity.recordButton.performClick();
+        assertNull(activity.recorder);
+        assertNull(activity.drum1Player);
+        assertNull(activity.fxPlayer);
+        assertEquals(R.mipmap.rec, MainActivityTest.image(activity.recordButton));
+    }
+
+    @Test
+    public void playButtonOpensTheMenuAndPlayRecordLoopsTheRecordingUntilTapped() {
+        MainActivity activity = recording();
+        activity.recordButton.performClick();
+        activity.playButton.performClick();
+        ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("Play Record", menu.getAdapter().getItem(0).toString());
+
+        activity.onContextItemSelected(new RoboMenuItem().setTitle("Play Record"));
+        assertTrue(activity.fxPlayer.isPlaying());
+        assertTrue(activity.fxPlayer.isLooping());
+        assertEquals(DataSource.toDataSource(MainActivity.recordingPath), shadowOf(activity.fxPlayer).getDataSource());
+        assertEquals(R.mipmap.pause, MainActivityTest.image(activity.playButton));
+
+        activity.playButton.performClick();
+        assertNull(activity.fxPlayer);
+        assertFalse(activity.isPlaying);
+        assertEquals(R.mipmap.play2, MainActivityTest.image(activity.playButton));
+    }
+
+    @Test
+    public void shareRecordAndRingtoneGoDirectlyWithNoAd() {
+        MainActivity activity = recording();
+        activity.recordButton.performClick();
+        activity.onContextItemSelected(new RoboMenuItem().setTitle("Share Record"));
+        assertEquals(Uri.fromFile(new File(MainActivity.recordingPath)),
+                chosen(activity).getParcelableExtra(Intent.EXTRA_STREAM));
+
+        activity.onContextItemSelected(new RoboMenuItem().setTitle("Set as Ringtone"));
+        assertEquals("Ringtone has been set successfully", ShadowToast.getTextOfLatestToast());
+
+        activity.onContextItemSelected(new RoboMenuItem().setTitle("Share with Friends"));
+        assertTrue(chosen(activity).getStringExtra(Intent.EXTRA_TEXT).contains("details?id=com.raltetec"));
+    }
+
+    @Test
+    public void shareRecordWithALoadedAdSharesWhenTheAdIsDismissed() {
+        MainActivity activity = recording();
+        activity.recordButton.performClick();
+        TestAds.Interstitial ad = new TestAds.Interstitial();
+        new MainActivityInterstitialLoadCallback(activity).onAdLoaded(ad);
+        activity.onContextItemSelected(new RoboMenuItem().setTitle("Share Record"));
+        assertTrue(ad.shown);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ad.callback.onAdDismissedFullScreenContent();
+        assertEquals(Uri.fromFile(new File(MainActivity.recordingPath)),
+                chosen(activity).getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void myMusicOpensPjesmeDirectlyOrWhenTheLoadedAdIsDismissed() {
+        MainActivity activity = open();
+        activity.findViewById(R.id.mymusic).performClick();
+        assertEquals(Pjesme.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        TestAds.Interstitial ad = new TestAds.Interstitial();
+        new MainActivityAdLoadCallback(activity).onAdLoaded(ad);
+        activity.findViewById(R.id.mymusic).performClick();
+        assertTrue(ad.shown);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ad.callback.onAdDismissedFullScreenContent();
+        assertEquals(Pjesme.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(activity.folderOpened);
+
+        // The next ad is asked for 90 s after the dismissal; with no network it fails.
+        new MainActivityAdLoadCallback(activity).onAdLoaded(ad);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        assertNull(activity.bannerAd);
+    }
+
+    @Test
+    public void rateMoreAppsNewSongAndBackLeaveForTheirScreens() {
+        MainActivity activity = open();
+        activity.findViewById(R.id.btnRate).performClick();
+        ok(ShadowDialog.getLatestDialog());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.raltetec"),
+                shadowOf(activity).getNextStartedActivity().getData());
+        activity.findViewById(R.id.btnMoreApps).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+
+        activity.findViewById(R.id.btnNovaPjesma).performClick();
+        assertEquals(Izbornik.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        MainActivity back = open();
+        MainActivityTest.touch(back.synth1Button);
+        back.onBackPressed();
+        assertNull(back.synth1Player);
+        assertEquals(Izbornik.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheScreenStopsPlaybackAndPads() {
+        MainActivity activity = recording();
+        activity.recordButton.performClick();
+        activity.togglePlayback();
+        MainActivityTest.touch(activity.bass1Button);
+        activity.onPause();
+        assertNull(activity.fxPlayer);
+        assertNull(activity.bass1Player);
+    }
+}
