@@ -8802,7 +8802,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
                     //Release all sounds playing
 
                     stopFxPlayer();
-                    // Only this branch resets recording state and stops the pad sounds. The pre-R
+                    // Only this branch stops the playback and the pad sounds. The pre-R
                     // branch below leaves them playing.
                     stopAllSounds();
                     // Cleared only after stop() succeeded. If stop() throws, the catch leaves
@@ -12328,7 +12328,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
  */
     @Override
     public void onPause() {
-        // The recorder is stopped before the sounds. Both run before super.onPause(), so nothing
+        // The playback is stopped before the sounds. Both run before super.onPause(), so nothing
         // keeps going once the activity is no longer in the foreground.
         stopFxPlayer();
         stopAllSounds();
@@ -12677,7 +12677,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
        try {
             if(playing){
 
-                // In the stop branch the recorder is halted before the sounds, the same order
+                // In the stop branch the playback is halted before the sounds, the same order
                 // onPause uses.
                 stopFxPlayer();
 
