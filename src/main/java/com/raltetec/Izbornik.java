@@ -135,50 +135,13 @@ public class Izbornik extends Activity implements View.OnClickListener {
         // every locked start button falls through to the interstitial or opens MainActivity
         // directly. Nothing in this class starts a second rewarded load.
         RewardedAd.load(this,"YOUR_REWARDED_AD_UNIT_ID",
-                adRequest, new RewardedAdLoadCallback() {
-
-            @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                Log.d(TAG, loadAdError.getMessage());
-                // Keeping the field null after a failed load makes the start buttons' null checks
-                // skip to the next option.
-                rewardedAd = null;
-
-            }
-
-            @Override
-            public void onAdLoaded(@NonNull RewardedAd loadedAd) {
-                rewardedAd = loadedAd;
-                // Inside this anonymous class `this` is the RewardedAdLoadCallback, not Izbornik,
-                // so that callback object is what RewardedAdCallback receives.
-                rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(this));
-            }
-        });
+                adRequest, new RewardedAdListener());
 
         AdRequest interAdRequest = new AdRequest.Builder().build();
         // Loaded once per onCreate, next to the rewarded ad. Locked start buttons use it only when
         // rewardedAd is null.
         InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", interAdRequest,
-                new InterstitialAdLoadCallback() {
-                    @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError interstitialAdError) {
-                        Log.i(TAG, interstitialAdError.getMessage());
-                        // A failed interstitial load leaves the field null, so locked tracks open
-                        // MainActivity without unlocking.
-                        interstitialAd = null;
-                    }
-
-                    @Override
-                    public void onAdLoaded(@NonNull InterstitialAd loadedAd) {
-                        interstitialAd = loadedAd;
-                        Log.i(TAG, "onAdLoaded");
-
-                        // Here too `this` is the InterstitialAdLoadCallback instance, not the
-                        // activity.
-                        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this));
-
-                    }
-                });
+                new InterstitialAdListener());
 
         AnimationUtils.loadAnimation(this, R.anim.alpha2);
 
@@ -303,6 +266,59 @@ public class Izbornik extends Activity implements View.OnClickListener {
         manoanStartButton.setOnClickListener(this);
         ginStartButton.setOnClickListener(this);
 
+    }
+
+    /**
+     * Load callback of the rewarded ad; RewardedAdCallback reaches this activity through izbornik.
+     */
+    public class RewardedAdListener extends RewardedAdLoadCallback {
+
+        public final Izbornik izbornik = Izbornik.this;
+
+        @Override
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+            Log.d(TAG, loadAdError.getMessage());
+            // Keeping the field null after a failed load makes the start buttons' null checks
+            // skip to the next option.
+            rewardedAd = null;
+
+        }
+
+        @Override
+        public void onAdLoaded(@NonNull RewardedAd loadedAd) {
+            rewardedAd = loadedAd;
+            // Inside this listener `this` is the RewardedAdListener, not Izbornik,
+            // so that callback object is what RewardedAdCallback receives.
+            rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(this));
+        }
+    }
+
+    /**
+     * Load callback of the interstitial ad; InterstitialAdCallback reaches this activity through
+     * izbornik.
+     */
+    public class InterstitialAdListener extends InterstitialAdLoadCallback {
+
+        public final Izbornik izbornik = Izbornik.this;
+
+        @Override
+        public void onAdFailedToLoad(@NonNull LoadAdError interstitialAdError) {
+            Log.i(TAG, interstitialAdError.getMessage());
+            // A failed interstitial load leaves the field null, so locked tracks open
+            // MainActivity without unlocking.
+            interstitialAd = null;
+        }
+
+        @Override
+        public void onAdLoaded(@NonNull InterstitialAd loadedAd) {
+            interstitialAd = loadedAd;
+            Log.i(TAG, "onAdLoaded");
+
+            // Here too `this` is the InterstitialAdListener instance, not the
+            // activity.
+            interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this));
+
+        }
     }
 
     @Override

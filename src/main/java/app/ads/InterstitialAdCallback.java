@@ -11,11 +11,11 @@ import com.raltetec.Izbornik;
 /**
  * Full-screen callbacks for the Izbornik interstitial ad; only the show event changes state.
  */
-public class IzbornikAdCallbackF extends FullScreenContentCallback {
+public class InterstitialAdCallback extends FullScreenContentCallback {
 
     public final Izbornik.InterstitialAdListener owner;
 
-    public IzbornikAdCallbackF(Izbornik.InterstitialAdListener owner) {
+    public InterstitialAdCallback(Izbornik.InterstitialAdListener owner) {
         this.owner = owner;
     }
 

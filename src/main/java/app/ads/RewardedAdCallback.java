@@ -14,11 +14,11 @@ import com.raltetec.Izbornik;
  * Full-screen callbacks for the Izbornik rewarded ad, reached through its RewardedAdListener
  * owner.
  */
-public class IzbornikAdCallbackE extends FullScreenContentCallback {
+public class RewardedAdCallback extends FullScreenContentCallback {
 
     public final Izbornik.RewardedAdListener owner;
 
-    public IzbornikAdCallbackE(Izbornik.RewardedAdListener owner) {
+    public RewardedAdCallback(Izbornik.RewardedAdListener owner) {
         this.owner = owner;
     }
 

@@ -1,0 +1,148 @@
+package com.raltetec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.widget.ListView;
+
+import app.ads.PjesmeAdLoadCallback;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PjesmeTest {
+
+    /** Robolectric has no MediaStore: this one gives each inserted file a row and the audio type. */
+    public static class MediaStoreStandIn extends ContentProvider {
+        static ContentValues inserted;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "audio/*"; }
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            inserted = values;
+            return ContentUris.withAppendedId(uri, 7);
+        }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    File folder;
+    Pjesme pjesme;
+
+    @Before
+    public void setUp() {
+        // On SDK 35 RecordButton writes to the external cache folder.
+        folder = RuntimeEnvironment.getApplication().getExternalCacheDir();
+        MediaStoreStandIn.inserted = null;
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+    }
+
+    // Opens My Music with two recordings in the folder.
+    private void openWithTwo() throws Exception {
+        assertTrue(new File(folder, "DJ Kit Master1700000001.wav").createNewFile());
+        assertTrue(new File(folder, "DJ Kit Master1700000002.wav").createNewFile());
+        pjesme = Robolectric.buildActivity(Pjesme.class).setup().get();
+    }
+
+    private File openAndSelectSecond() throws Exception {
+        openWithTwo();
+        pjesme.listView.performItemClick(null, 1, 1);
+        return new File(folder, "DJ Kit Master1700000002.wav");
+    }
+
+    private void assertChooserFor(File file) {
+        Intent chooser = shadowOf(pjesme).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    private Uri ringtone() {
+        return RingtoneManager.getActualDefaultRingtoneUri(pjesme, RingtoneManager.TYPE_RINGTONE);
+    }
+
+    private void assertRingtoneIs(File file) {
+        assertEquals(file.getAbsolutePath(), MediaStoreStandIn.inserted.getAsString("_data"));
+        assertEquals("content://media/external/audio/media/7", String.valueOf(ringtone()));
+    }
+
+    // Hands a loaded ad to the load callback Pjesme loads with.
+    private TestAds.Interstitial loadAd() {
+        TestAds.Interstitial ad = new TestAds.Interstitial();
+        new PjesmeAdLoadCallback(pjesme).onAdLoaded(ad);
+        return ad;
+    }
+
+    @Test
+    public void listsBothRecordingsAndAsksForASelection() throws Exception {
+        openWithTwo();
+        ListView list = pjesme.findViewById(R.id.recordings);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("DJ Kit Master1700000002.wav", list.getAdapter().getItem(1));
+        pjesme.findViewById(R.id.btnShare).performClick();
+        assertEquals("Select a recording!!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(pjesme).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareWithoutAdStartsChooserForSelected() throws Exception {
+        File second = openAndSelectSecond();
+        pjesme.findViewById(R.id.btnShare).performClick();
+        assertChooserFor(second);
+    }
+
+    @Test
+    public void ringtoneWithoutAdSetsSelected() throws Exception {
+        File second = openAndSelectSecond();
+        pjesme.findViewById(R.id.btnRingtone).performClick();
+        assertRingtoneIs(second);
+    }
+
+    @Test
+    public void shareWithAdRunsWhenAdIsDismissed() throws Exception {
+        File second = openAndSelectSecond();
+        TestAds.Interstitial ad = loadAd();
+        pjesme.findViewById(R.id.btnShare).performClick();
+        assertTrue(ad.shown);
+        assertNull(shadowOf(pjesme).getNextStartedActivity());
+        ad.callback.onAdDismissedFullScreenContent();
+        assertChooserFor(second);
+    }
+
+    @Test
+    public void ringtoneWithAdRunsWhenAdIsDismissed() throws Exception {
+        File second = openAndSelectSecond();
+        TestAds.Interstitial ad = loadAd();
+        pjesme.findViewById(R.id.btnRingtone).performClick();
+        assertTrue(ad.shown);
+        assertNull(ringtone());
+        ad.callback.onAdDismissedFullScreenContent();
+        assertRingtoneIs(second);
+    }
+
+    @Test
+    public void emptyFolderSaysSo() {
+        pjesme = Robolectric.buildActivity(Pjesme.class).setup().get();
+        assertEquals("Folder is Empty!!", ShadowToast.getTextOfLatestToast());
+        pjesme.findViewById(R.id.btnRingtone).performClick();
+        assertNull(shadowOf(pjesme).getNextStartedActivity());
+    }
+}
