@@ -23,11 +23,6 @@ public final class TestAds {
         public boolean shown = false;
 
         @Override
-        public FullScreenContentCallback getFullScreenContentCallback() {
-            return callback;
-        }
-
-        @Override
         public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             this.callback = callback;
         }
@@ -48,11 +43,6 @@ public final class TestAds {
 
         public FullScreenContentCallback callback;
         public OnUserEarnedRewardListener rewardListener;
-
-        @Override
-        public FullScreenContentCallback getFullScreenContentCallback() {
-            return callback;
-        }
 
         @Override
         public void setFullScreenContentCallback(FullScreenContentCallback callback) {

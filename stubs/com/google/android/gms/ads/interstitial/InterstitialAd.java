@@ -24,8 +24,6 @@ public abstract class InterstitialAd {
                 () -> callback.onAdFailedToLoad(new LoadAdError("No network: no ad loaded")));
     }
 
-    public abstract FullScreenContentCallback getFullScreenContentCallback();
-
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void show(Activity activity);
