@@ -40,7 +40,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.File;
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import app.ads.MainActivityInterstitialLoadCallback;

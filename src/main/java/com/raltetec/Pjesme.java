@@ -138,10 +138,6 @@ public class Pjesme extends Activity {
             values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
             // Both recording folders are on external storage.
             Uri uri = getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
-            // A null Uri would silence the ringtone instead.
-            if (uri == null) {
-                throw new IllegalStateException("MediaStore refused " + selectedFile);
-            }
             RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, uri);
             Toast.makeText(this, "Ringtone saved!", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
