@@ -542,6 +542,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
     /**
      * While true, the record button only asks for permissions and builds no new recorder.
+     * isLooping sends a My Music tap to checkPermissions instead of opening the list.
      */
     // set when the recording permission has been denied
     public boolean isLooping = false;
@@ -579,11 +580,9 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     public MediaPlayer secondPlayer;
     /**
      * isPlaying switches the Play button between stopping playback and opening the context menu.
-     * permissionsMissing sends a My Music tap to checkPermissions instead of opening the list.
      */
     public Button btnTips;
     public Button btnMyMusic;
-    public boolean permissionsMissing = false;
     /**
      * bannerAd and interstitialAd are null until assigned. The My Music handler treats null as
      * not ready and starts Pjesme directly. folderOpened is set true only when bannerAd was used for
@@ -9822,7 +9821,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
             @Override
             public void onClick(View v) {
-                if (permissionsMissing) {
+                if (isLooping) {
                     checkPermissions();
                 } else {
                     int sdkVersion = Build.VERSION.SDK_INT;

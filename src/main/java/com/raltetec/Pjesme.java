@@ -1,14 +1,13 @@
 package com.raltetec;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.AdapterView;
@@ -119,9 +118,8 @@ public class Pjesme extends Activity {
     }
 
     /**
-     * As MainActivity.setRingtone: the file goes into the MediaStore and its row becomes the
-     * ringtone. A plain file:// Uri would be ignored from Android 10 on, which takes only Uris
-     * whose type is audio.
+     * As MainActivity.setRingtone on Q and later: the media scanner gives the file its MediaStore
+     * row, and the scanned Uri becomes the ringtone when the scan completes.
      */
     public void setSelectedAsRingtone() {
         // Writing the ringtone setting needs the user's grant on a settings screen from API 23.
@@ -131,14 +129,8 @@ public class Pjesme extends Activity {
             return;
         }
         try {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DATA, selectedFile.getAbsolutePath());
-            values.put(MediaStore.MediaColumns.TITLE, selectedFile.getName());
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
-            values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
-            // Both recording folders are on external storage.
-            Uri uri = getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
-            RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, uri);
+            MediaScannerConnection.scanFile(this, new String[]{selectedFile.getAbsolutePath()}, null,
+                    (path, uri) -> RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, uri));
             Toast.makeText(this, "Ringtone saved!", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,6 +2,7 @@ package com.raltetec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,6 +109,22 @@ public class MainActivityControlsTest {
         assertEquals("Accept permissions to use Recording ", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.btnRecord).performClick();
         assertNull(activity.recorder);
+    }
+
+    @Test
+    public void deniedPermissionsSendMyMusicToTheRequestUntilGranted() {
+        MainActivity activity = open();
+        Object firstRequest = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.RECORD_AUDIO},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        activity.findViewById(R.id.mymusic).performClick();
+        assertNotSame(firstRequest, shadowOf(activity).getLastRequestedPermission());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.RECORD_AUDIO},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        activity.findViewById(R.id.mymusic).performClick();
+        assertEquals(Pjesme.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

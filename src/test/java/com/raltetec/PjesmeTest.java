@@ -5,18 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
-import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
+import android.media.MediaScannerConnection;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.ListView;
 
 import app.ads.PjesmeAdLoadCallback;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,24 +27,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PjesmeTest.AnsweringScanner.class)
 public class PjesmeTest {
 
-    /** Robolectric has no MediaStore: this one gives each inserted file a row and the audio type. */
-    public static class MediaStoreStandIn extends ContentProvider {
-        static ContentValues inserted;
+    /**
+     * Does the device's part of a scan, which Robolectric's media scanner leaves undone: answers
+     * each path with a content Uri of its own.
+     */
+    @Implements(MediaScannerConnection.class)
+    public static class AnsweringScanner {
+        static final Map<String, Uri> answered = new HashMap<>();
 
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return "audio/*"; }
-        @Override public Uri insert(Uri uri, ContentValues values) {
-            inserted = values;
-            return ContentUris.withAppendedId(uri, 7);
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                MediaScannerConnection.OnScanCompletedListener callback) {
+            for (String path : paths) {
+                Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, answered.size() + 1);
+                answered.put(path, uri);
+                callback.onScanCompleted(path, uri);
+            }
         }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        @Override public int delete(Uri u, String s, String[] a) { return 0; }
-        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
     }
 
     File folder;
@@ -51,8 +62,7 @@ public class PjesmeTest {
     public void setUp() {
         // On SDK 35 RecordButton writes to the external cache folder.
         folder = RuntimeEnvironment.getApplication().getExternalCacheDir();
-        MediaStoreStandIn.inserted = null;
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        AnsweringScanner.answered.clear();
     }
 
     // Opens My Music with two recordings in the folder.
@@ -80,8 +90,9 @@ public class PjesmeTest {
     }
 
     private void assertRingtoneIs(File file) {
-        assertEquals(file.getAbsolutePath(), MediaStoreStandIn.inserted.getAsString("_data"));
-        assertEquals("content://media/external/audio/media/7", String.valueOf(ringtone()));
+        // The one file scanned is the selected one, and its scanned Uri is the ringtone.
+        assertEquals(Collections.singletonMap(file.getAbsolutePath(), ringtone()), AnsweringScanner.answered);
+        assertEquals("Ringtone saved!", ShadowToast.getTextOfLatestToast());
     }
 
     // Hands a loaded ad to the load callback Pjesme loads with.
