@@ -44,6 +44,10 @@ public class MainActivityAdCallbackF0 extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         Log.d("TAG", "The ad failed to show.");
+        // Nothing was shown: the ad is dropped, and what it stood in front of goes on as on
+        // dismissal.
+        owner.activity.bannerAd = null;
+        onAdDismissedFullScreenContent();
 
     }
 
@@ -57,13 +61,17 @@ public class MainActivityAdCallbackF0 extends FullScreenContentCallback {
     // Reloads the ad every 90 seconds
     public final void scheduleAdReload() {
         // A new Handler on the calling thread replaces activity.handler; the runnable reposts
-        // through that field.
+        // through that field. The reload an earlier dismissal started is removed first, so one
+        // cycle runs.
+        if (owner.activity.handler != null) owner.activity.handler.removeCallbacksAndMessages(null);
         owner.activity.handler = new Handler();
         final int delay = 90000; //in milliseconds
 
         owner.activity.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // The cycle ends with the screen.
+                if (owner.activity.isDestroyed()) return;
                 // Reposting first keeps the 90000 ms (90 s) cycle going even if the load below
                 // throws.
                 owner.activity.handler.postDelayed(this, delay);

@@ -9,7 +9,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.raltetec.MainActivity;
 
 /**
- * Callbacks for MainActivity.interstitialAd; the action the ad gated runs only after dismissal.
+ * Callbacks for MainActivity.interstitialAd; the action the ad gated runs after dismissal, or at once
+ * if the ad fails to show.
  */
 public class MainActivityAdCallbackG0 extends FullScreenContentCallback {
 
@@ -34,6 +35,10 @@ public class MainActivityAdCallbackG0 extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         Log.d("TAG", "The ad failed to show.");
+        // Nothing was shown: the ad is dropped, and what it stood in front of goes on as on
+        // dismissal.
+        owner.activity.interstitialAd = null;
+        onAdDismissedFullScreenContent();
 
     }
 

@@ -9,7 +9,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.raltetec.MainActivity;
 
 /**
- * Callbacks for ads loaded by MainActivityInterstitialLoadCallback; a failure to show only logs.
+ * Callbacks for ads loaded by MainActivityInterstitialLoadCallback; a failure to show drops the ad
+ * and runs the action as a dismissal does.
  */
 public class MainActivityInterstitialCallback extends FullScreenContentCallback {
 
@@ -35,6 +36,10 @@ public class MainActivityInterstitialCallback extends FullScreenContentCallback 
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         Log.d("TAG", "The ad failed to show.");
+        // Nothing was shown: the ad is dropped, and what it stood in front of goes on as on
+        // dismissal.
+        owner.activity.interstitialAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

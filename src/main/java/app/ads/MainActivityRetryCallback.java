@@ -43,6 +43,10 @@ public class MainActivityRetryCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         Log.d("TAG", "The ad failed to show.");
+        // Nothing was shown: the ad is dropped, and what it stood in front of goes on as on
+        // dismissal.
+        owner.activity.bannerAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override
@@ -53,13 +57,17 @@ public class MainActivityRetryCallback extends FullScreenContentCallback {
 
     // Reloads the ad every 90 seconds
     public final void scheduleAdReload() {
-        // Replaces activity.handler with a new one bound to the calling thread's Looper.
+        // Replaces activity.handler with a new one bound to the calling thread's Looper, after
+        // removing the reload an earlier dismissal started, so one cycle runs.
+        if (owner.activity.handler != null) owner.activity.handler.removeCallbacksAndMessages(null);
         owner.activity.handler = new Handler();
         final int delay = 90000; //milliseconds
 
         owner.activity.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // The cycle ends with the screen.
+                if (owner.activity.isDestroyed()) return;
                 // Posted again before loading, so a reload follows every 90000 ms (90 s)
                 // regardless of the load result.
                 owner.activity.handler.postDelayed(this, delay);

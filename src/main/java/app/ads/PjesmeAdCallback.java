@@ -36,6 +36,10 @@ public class PjesmeAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         Log.d("TAG", "The ad failed to show.");
+        // Nothing was shown: the ad is dropped, and what it stood in front of goes on as on
+        // dismissal.
+        owner.pjesme.interstitialAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

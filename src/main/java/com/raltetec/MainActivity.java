@@ -535,8 +535,8 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     public boolean adRequested = false;
 
     /**
-     * Becomes true only after start() returns and false only after stop() returns, so a failed
-     * call leaves the old state.
+     * Becomes true only after start() returns, and false after stop() returns or once a failed
+     * prepare, start or stop has released the recorder.
      */
     public boolean isRecording = false;
 
@@ -8769,7 +8769,8 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         // Below that it goes to a folder in shared external storage, which is created on first
         // use.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            if (isLooping)
+            if (isLooping || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
+                    != PackageManager.PERMISSION_GRANTED)
                 checkPermissions();
             else if (recorder == null) {
 
@@ -8803,14 +8804,14 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
                     // Only this branch stops the playback and the pad sounds. The pre-R
                     // branch below leaves them playing.
                     stopAllSounds();
-                    // Cleared only after stop() succeeded. If stop() throws, the catch leaves
-                    // isRecording true and the recorder still set.
+                    // Cleared only after stop() succeeded. If stop() throws, the catch below
+                    // releases the recorder and clears it.
                     isRecording = false;
                     showInterstitialAd();
                     recordButton.setBackgroundResource(R.mipmap.rec);
                 } else {
-                    // This only starts a permission request. prepare() and start() run right away
-                    // whatever its result.
+                    // Asks for any permission still missing. Without the microphone no recorder
+                    // was built above, so nothing is recorded.
                     checkPermissions();
                     recorder.prepare();
                     recorder.start();
@@ -8826,9 +8827,19 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
             } catch (Exception e) {
                 e.printStackTrace();
+                // A recorder whose prepare, start or stop threw is released, so the next tap
+                // builds a new one.
+                if (recorder != null) {
+                    recorder.release();
+                    recorder = null;
+                    isRecording = false;
+                    recordButton.setBackgroundResource(R.mipmap.rec);
+                    Toast.makeText(this, "Recording failed", Toast.LENGTH_SHORT).show();
+                }
             }
         } else {
-            if (isLooping)
+            if (isLooping || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
+                    != PackageManager.PERMISSION_GRANTED)
                 checkPermissions();
             else if (recorder == null) {
                 // mkdir creates only this last level. The storage root already exists.
@@ -8871,6 +8882,15 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
             } catch (Exception e) {
                 e.printStackTrace();
+                // A recorder whose prepare, start or stop threw is released, so the next tap
+                // builds a new one.
+                if (recorder != null) {
+                    recorder.release();
+                    recorder = null;
+                    isRecording = false;
+                    recordButton.setBackgroundResource(R.mipmap.rec);
+                    Toast.makeText(this, "Recording failed", Toast.LENGTH_SHORT).show();
+                }
             }
         }
 
@@ -9829,12 +9849,11 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
                         try {
 
                             if (bannerAd != null) {
+                                // Pjesme is not started on this path. folderOpened records that the ad
+                                // took the tap instead, before the ad can report back.
+                                folderOpened = true;
                                 // The ad is ready to be shown
                                 bannerAd.show(MainActivity.this);
-
-                                // Pjesme is not started on this path. folderOpened records that the ad
-                                // took the tap instead.
-                                folderOpened = true;
 
                             } else {
                                 // The ad wasn't loaded in time
@@ -9857,10 +9876,9 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
                             boolean exists = file.isDirectory();
                             if (exists) {
                                 if (bannerAd != null) {
+                                    folderOpened = true;
                                     // The ad is ready to be shown
                                     bannerAd.show(MainActivity.this);
-
-                                    folderOpened = true;
 
                                 } else {
                                     // The ad wasn't loaded in time
@@ -12360,6 +12378,26 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
     public void onResume() {
         super.onResume();
 
+    }
+
+
+    /**
+     * A recording still running when the screen closes is stopped and released, so its file is
+     * finished and the microphone is free again.
+     */
+    @Override
+    public void onDestroy() {
+        if (isRecording) {
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            recorder.release();
+            recorder = null;
+            isRecording = false;
+        }
+        super.onDestroy();
     }
 
 

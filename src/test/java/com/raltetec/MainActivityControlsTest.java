@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.net.NetworkInfo;
 import android.widget.ListView;
 
+import app.ads.MainActivityAdCallbackG0;
 import app.ads.MainActivityAdLoadCallback;
 import app.ads.MainActivityInterstitialLoadCallback;
 
@@ -29,10 +30,16 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -43,9 +50,31 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityControlsTest {
 
+    /**
+     * Does the device's part that Robolectric's recorder leaves undone: a start that the device
+     * refuses (the microphone busy), or a stop with no audio yet, throws.
+     */
+    @Implements(MediaRecorder.class)
+    public static class RefusingRecorder extends ShadowMediaRecorder {
+        static String refused = "";
+
+        @Implementation
+        protected void start() {
+            if (refused.equals("start")) throw new RuntimeException("start failed.");
+            super.start();
+        }
+
+        @Implementation
+        protected void stop() {
+            if (refused.equals("stop")) throw new RuntimeException("stop failed.");
+            super.stop();
+        }
+    }
+
     @Before
     public void decodeSounds() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        RefusingRecorder.refused = "";
     }
 
     static MainActivity open() {
@@ -128,6 +157,45 @@ public class MainActivityControlsTest {
     }
 
     @Test
+    public void recordBeforeTheMicrophoneIsGrantedRecordsNothingUntilItIs() {
+        MainActivity activity = open();
+        activity.findViewById(R.id.btnRecord).performClick();
+        assertNull(activity.recorder);
+        assertFalse(activity.isRecording);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.RECORD_AUDIO},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        activity.findViewById(R.id.btnRecord).performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(activity.recorder).getState());
+    }
+
+    @Test
+    @Config(shadows = RefusingRecorder.class)
+    public void aRecorderWhoseStartOrStopFailsIsReleasedAndTheNextTapRecordsAnew() {
+        RefusingRecorder.refused = "start";
+        MainActivity activity = recording();
+        assertNull(activity.recorder);
+        assertFalse(activity.isRecording);
+        assertEquals("Recording failed", ShadowToast.getTextOfLatestToast());
+
+        RefusingRecorder.refused = "stop";
+        activity.recordButton.performClick();
+        MediaRecorder refusing = activity.recorder;
+        activity.recordButton.performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(refusing).getState());
+        assertNull(activity.recorder);
+        assertFalse(activity.isRecording);
+        assertEquals(R.mipmap.rec, MainActivityTest.image(activity.recordButton));
+        assertEquals("Recording failed", ShadowToast.getTextOfLatestToast());
+
+        RefusingRecorder.refused = "";
+        activity.recordButton.performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(activity.recorder).getState());
+    }
+
+    @Test
     public void recordStartsAMicRecordingAndTheNextTapStopsItWithThePadsAndPlayback() {
         MainActivity activity = recording();
         assertEquals(MediaRecorder.AudioSource.MIC, shadowOf(activity.recorder).getAudioSource());
@@ -197,6 +265,31 @@ public class MainActivityControlsTest {
     }
 
     @Test
+    public void anAdThatFailsToShowIsDroppedAndItsActionStillRuns() {
+        MainActivity activity = recording();
+        activity.recordButton.performClick();
+        TestAds.Interstitial ad = new TestAds.Interstitial();
+        ad.failsToShow = true;
+        new MainActivityInterstitialLoadCallback(activity).onAdLoaded(ad);
+        activity.onContextItemSelected(new RoboMenuItem().setTitle("Share Record"));
+        assertEquals(Uri.fromFile(new File(MainActivity.recordingPath)),
+                chosen(activity).getParcelableExtra(Intent.EXTRA_STREAM));
+        assertNull(activity.interstitialAd);
+
+        // The ad that onCreate loads gets its own callback.
+        ad.setFullScreenContentCallback(new MainActivityAdCallbackG0(activity.new InterstitialAdListener() {}));
+        activity.interstitialAd = ad;
+        activity.onContextItemSelected(new RoboMenuItem().setTitle("Set as Ringtone"));
+        assertEquals("Ringtone has been set successfully", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.interstitialAd);
+
+        new MainActivityAdLoadCallback(activity).onAdLoaded(ad);
+        activity.findViewById(R.id.mymusic).performClick();
+        assertEquals(Pjesme.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(activity.bannerAd);
+    }
+
+    @Test
     public void myMusicOpensPjesmeDirectlyOrWhenTheLoadedAdIsDismissed() {
         MainActivity activity = open();
         activity.findViewById(R.id.mymusic).performClick();
@@ -247,5 +340,37 @@ public class MainActivityControlsTest {
         activity.onPause();
         assertNull(activity.fxPlayer);
         assertNull(activity.bass1Player);
+    }
+
+    static int failedAdLoads() {
+        return (int) ShadowLog.getLogs().stream().filter(log -> "No network: no ad loaded".equals(log.msg)).count();
+    }
+
+    @Test
+    public void closingTheScreenFinishesTheRecordingAndEndsTheOneAdReloadCycle() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("button", "btnBig")).setup();
+        MainActivity activity = screen.get();
+        activity.findViewById(R.id.btnRecord).performClick();
+        MediaRecorder recorder = activity.recorder;
+        for (int dismissed = 0; dismissed < 2; dismissed++) {
+            TestAds.Interstitial ad = new TestAds.Interstitial();
+            new MainActivityAdLoadCallback(activity).onAdLoaded(ad);
+            ad.callback.onAdDismissedFullScreenContent();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLog.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        assertEquals(1, failedAdLoads());
+
+        activity.onBackPressed();
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertFalse(activity.isRecording);
+        ShadowLog.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
+        assertEquals(0, failedAdLoads());
     }
 }

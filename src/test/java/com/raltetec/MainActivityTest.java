@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -138,5 +141,19 @@ public class MainActivityTest {
         activity.stopAllSounds();
         assertNull(activity.bass1Player);
         assertEquals(R.mipmap.bass33, image(activity.bass1Button));
+    }
+
+    @Test
+    public void everyOneShotPlayerIsReleasedWhenItsSoundEnds() {
+        MainActivity activity = open("Big");
+        java.util.List<MediaPlayer> players = new java.util.ArrayList<>();
+        for (String name : new String[] {"btnFx1", "btnFx1", "btnDrum5"}) {
+            touch(pad(activity, name));
+            players.add(activity.effectPlayer);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 }

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.ListView;
 
+import app.ads.PjesmeAdCallback;
 import app.ads.PjesmeAdLoadCallback;
 
 import java.io.File;
@@ -147,6 +148,22 @@ public class PjesmeTest {
         assertNull(ringtone());
         ad.callback.onAdDismissedFullScreenContent();
         assertRingtoneIs(second);
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsDroppedAndItsActionStillRuns() throws Exception {
+        File second = openAndSelectSecond();
+        TestAds.Interstitial ad = loadAd();
+        ad.failsToShow = true;
+        pjesme.findViewById(R.id.btnShare).performClick();
+        assertChooserFor(second);
+        assertNull(pjesme.interstitialAd);
+
+        ad.setFullScreenContentCallback(new PjesmeAdCallback(new Pjesme.InterstitialAdListener(pjesme)));
+        pjesme.interstitialAd = ad;
+        pjesme.findViewById(R.id.btnRingtone).performClick();
+        assertRingtoneIs(second);
+        assertNull(pjesme.interstitialAd);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.raltetec;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -15,12 +16,14 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 public final class TestAds {
 
     /**
-     * Its show() records that it was shown and tells its callback so.
+     * Its show() records that it was shown and tells its callback so, or, with failsToShow, tells
+     * its callback that it could not be shown.
      */
     public static class Interstitial extends InterstitialAd {
 
         public FullScreenContentCallback callback;
         public boolean shown = false;
+        public boolean failsToShow = false;
 
         @Override
         public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -29,6 +32,10 @@ public final class TestAds {
 
         @Override
         public void show(Activity activity) {
+            if (failsToShow) {
+                callback.onAdFailedToShowFullScreenContent(new AdError("The ad could not be shown."));
+                return;
+            }
             shown = true;
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
