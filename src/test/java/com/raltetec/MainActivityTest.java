@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.Button;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -146,7 +148,7 @@ public class MainActivityTest {
     @Test
     public void everyOneShotPlayerIsReleasedWhenItsSoundEnds() {
         MainActivity activity = open("Big");
-        java.util.List<MediaPlayer> players = new java.util.ArrayList<>();
+        List<MediaPlayer> players = new ArrayList<>();
         for (String name : new String[] {"btnFx1", "btnFx1", "btnDrum5"}) {
             touch(pad(activity, name));
             players.add(activity.effectPlayer);
