@@ -135,7 +135,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
      */
     /**
      * Shared by every one-shot button in the listener, so it has to be assigned before the first touch
-     * reaches touchListener20.
+     * reaches functionTouchListener.
      */
     /**
      * Static, so every instance shares it; it must be assigned before the first press, because
@@ -652,7 +652,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
    * Single touch handler shared by the pad buttons. It reacts to ACTION_DOWN only, so a sound
    * starts when the finger lands rather than on release, and MOVE or UP events do nothing here.
    */
-  public View.OnTouchListener touchListener = new View.OnTouchListener() {
+  public View.OnTouchListener ginTouchListener = new View.OnTouchListener() {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
       int action = event.getAction();
@@ -877,12 +877,12 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
   };
 
 /**
- * Sound board screen. Every button is handled by touchListener2: one-shot buttons play a
+ * Sound board screen. Every button is handled by manoanTouchListener: one-shot buttons play a
  * sound once, and looping buttons toggle a drum or synth loop.
  */
 	// Fx buttons and drums 5-8 play once; drums 1-4 (mutually exclusive) and
 	// synths toggle a looping player on each touch.
-	public View.OnTouchListener touchListener2 = new View.OnTouchListener() {
+	public View.OnTouchListener manoanTouchListener = new View.OnTouchListener() {
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
 			// Only the press starts or stops a sound. Move and release events fall through, so
@@ -1131,7 +1131,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
      * One listener is shared by every pad and dispatches on the touched view's id. Ids that match
      * no branch fall through and do nothing.
      */
-    public View.OnTouchListener fullPadTouchListener = new View.OnTouchListener() {
+    public View.OnTouchListener hanTouchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             // Only ACTION_DOWN acts, so a tap fires once on touch and the later move and up events
@@ -1365,7 +1365,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 	 * Single touch handler for every pad. Fx 1-8 and drum 5-8 play one-shot sounds, drum 1-4 are
 	 * mutually exclusive loops, and synth 1-8 are independent loops that can be layered.
 	 */
-	public View.OnTouchListener fullPadAltTouchListener = new View.OnTouchListener () {
+	public View.OnTouchListener gelaoTouchListener = new View.OnTouchListener () {
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
 			int action = event.getAction();
@@ -1592,7 +1592,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
      * One listener serves every pad and picks the action by view id, so a view whose id matches no
      * branch gets no sound.
      */
-    public View.OnTouchListener touchListener4 = new OnTouchListener() {
+    public View.OnTouchListener manchuTouchListener = new OnTouchListener() {
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
 			// Only finger-down is handled, so each press fires a pad once and move or up events do
@@ -1839,11 +1839,11 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 	};
 
 /**
- * Touches for every pad are routed through touchListener5. One-shot sounds register a completion
+ * Touches for every pad are routed through yeahTouchListener. One-shot sounds register a completion
  * listener of this class's type.
  */
     // One-shot pads play once; drum loops are exclusive of each other, synth loops toggle on their own.
-    public View.OnTouchListener touchListener5 = new View.OnTouchListener() {
+    public View.OnTouchListener yeahTouchListener = new View.OnTouchListener() {
 
         @Override
         public boolean onTouch(View view, MotionEvent event) {
@@ -2101,7 +2101,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
  * listener shared by all pad buttons.
  */
 	// Effects play once; drum loops 1-4 exclude each other; synth loops toggle on their own.
-	public View.OnTouchListener padAltTouchListener = new View.OnTouchListener() {
+	public View.OnTouchListener futureTouchListener = new View.OnTouchListener() {
 		@Override
 		public boolean onTouch(View view, MotionEvent event) {
 			// Only the press acts, so one press gives one sound or one toggle, and move and
@@ -2334,7 +2334,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
  */
     ////////////ON TOUCH LISTENERS////////////////////////////////////
 
-    public View.OnTouchListener touchListener7 = new View.OnTouchListener() {      //button listeners
+    public View.OnTouchListener flyTouchListener = new View.OnTouchListener() {      //button listeners
 
         // Only ACTION_DOWN is handled, so a sound fires on finger down. Up, move and cancel events
         // fall through the switch untouched.
@@ -2632,7 +2632,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
  * exclusive drum loops and six independent synth loops.
  */
 	// One-shot pads play a sound once; drum loops replace each other, synth loops toggle independently.
-	public View.OnTouchListener buttonTouchListener = new View.OnTouchListener() {
+	public View.OnTouchListener theSkyTouchListener = new View.OnTouchListener() {
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
 			// Only the press acts, so each touch fires a pad once; move and release events fall
@@ -2830,7 +2830,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
      * Touch handler for the pad buttons, dispatched by view id. Drum 1-4 and synth 1-8 toggle
      * loops; effect 1-8 and drum 5-8 play one-shots.
      */
-    public View.OnTouchListener touchListener8 = new View.OnTouchListener() {
+    public View.OnTouchListener jumpTouchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             // Only ACTION_DOWN is handled. A sound fires as the finger lands, and the move and up
@@ -3043,7 +3043,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
  * independent synth loops that can be layered.
  */
     /* Touch listener for the pad area */
-    public View.OnTouchListener touchListener9 = new View.OnTouchListener() {
+    public View.OnTouchListener monsterTouchListener = new View.OnTouchListener() {
 
         // Handles every pad with one listener, branching on the view id; an id that matches no
         // branch is ignored.
@@ -3395,7 +3395,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 	/*
 	 * OnTouchListener for the effect, drum and synth buttons
 	 */
-	public View.OnTouchListener noBassAltTouchListener = new View.OnTouchListener() {
+	public View.OnTouchListener feelingTouchListener = new View.OnTouchListener() {
 		// Every button shares this listener and is told apart by view id. An id with no matching
 		// branch does nothing.
 		@Override
@@ -3687,7 +3687,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
 
 	// One-shot pads play a sound once; loop pads toggle a looping track on and off.
-	public View.OnTouchListener touchListener11 = new View.OnTouchListener() {
+	public View.OnTouchListener legacyTouchListener = new View.OnTouchListener() {
 		
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
@@ -4007,7 +4007,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
      * Jungle kit (initPadLayoutB): fx 1-8 and drums 5-8 play one-shots, drums 1-4 are exclusive
      * loops and synths 2, 3, 4, 6, 7 and 8 toggle their own loops. There is no bass row.
      */
-    public View.OnTouchListener touchListener12 = new View.OnTouchListener() {
+    public View.OnTouchListener jungleTouchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -4152,7 +4152,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
  * players.
  */
 	// One-shot pads play a sound once; loop pads toggle a looping player on and off.
-	public View.OnTouchListener touchListener18 = new View.OnTouchListener() {
+	public View.OnTouchListener infusedTouchListener = new View.OnTouchListener() {
 
 		@Override
 		public boolean onTouch(View view, MotionEvent event) {
@@ -4594,7 +4594,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 	/**
 	 * One listener serves every pad and branches on the id of the touched view.
 	 */
-	public View.OnTouchListener touchListener14 = new View.OnTouchListener() {
+	public View.OnTouchListener sharpTouchListener = new View.OnTouchListener() {
 
 				@Override
 				public boolean onTouch(View v, MotionEvent event) {
@@ -4985,7 +4985,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
 
 	// Pads: one-shot effects play once, loop pads toggle their looping player on and off.
-	public View.OnTouchListener touchListener15 = new View.OnTouchListener(){
+	public View.OnTouchListener tropicalTouchListener = new View.OnTouchListener(){
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
 			// Only ACTION_DOWN acts, so each press plays or toggles exactly once and the move and
@@ -5193,7 +5193,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
  * their Playing flags, and receives completion callbacks from one-shot players.
  */
     //Touch-listener for fx-, drum-, bass- and synth-buttons
-    public View.OnTouchListener touchListener16 = new View.OnTouchListener() {
+    public View.OnTouchListener summerTouchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             // Only ACTION_DOWN triggers sound, so playback starts as the finger lands. MOVE, UP
@@ -5466,7 +5466,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 	 * Handles every sound pad on this screen. Each view has one id, so at most one of the id
 	 * checks below runs per press.
 	 */
-	public View.OnTouchListener touchListener17 = new View.OnTouchListener() {
+	public View.OnTouchListener radarTouchListener = new View.OnTouchListener() {
 
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
@@ -5785,7 +5785,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
  * Pad screen: drum and synth loop buttons toggle a looping track on and off, while effect and
  * single-drum pads play a sound once on each press.
  */
-	public View.OnTouchListener padTouchListener=new View.OnTouchListener() {
+	public View.OnTouchListener globalTouchListener=new View.OnTouchListener() {
 		public boolean onTouch(View v, MotionEvent event) {
 			// Only ACTION_DOWN plays anything, so pads react on touch rather than on release. Move
 			// and up events fall through to the return.
@@ -6030,7 +6030,7 @@ return false;
 	 * Handles presses on every pad. Each branch tests a distinct view id, so one touch runs at
 	 * most one branch even though they are plain ifs, not else-ifs.
 	 */
-	public View.OnTouchListener noBassTouchListener = new View.OnTouchListener(){
+	public View.OnTouchListener emotionTouchListener = new View.OnTouchListener(){
         @Override
         public boolean onTouch(View v, MotionEvent event){
             // Only the press starts or toggles sounds. Move, up and cancel events fall through to
@@ -6419,7 +6419,7 @@ return false;
      * A single listener serves every pad and branches on the view id. A pad whose id matches no
      * branch does nothing.
      */
-    public View.OnTouchListener touchListener19 = new View.OnTouchListener() {
+    public View.OnTouchListener bounceTouchListener = new View.OnTouchListener() {
         // Event when any of the buttons are pressed
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -6698,10 +6698,10 @@ return false;
     };
 
 /**
- * Soundboard screen: touchListener20 toggles looping drum, bass and synth tracks and fires
+ * Soundboard screen: functionTouchListener toggles looping drum, bass and synth tracks and fires
  * one-shot effect sounds, picking the action by the touched view's id.
  */
-public View.OnTouchListener touchListener20 = new View.OnTouchListener()
+public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
  {
 	    @Override
 	    public boolean onTouch(View v, MotionEvent event) {
@@ -7171,7 +7171,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
      * One listener serves every pad, picking the branch by view id; a view whose id matches no
      * branch gets no reaction.
      */
-    public View.OnTouchListener touchListener21 = new View.OnTouchListener()
+    public View.OnTouchListener meskitTouchListener = new View.OnTouchListener()
     {
 
         @Override
@@ -7559,7 +7559,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
     /**
      * One listener serves every pad and dispatches on the view id.
      */
-    public View.OnTouchListener touchListener22 = new View.OnTouchListener() {
+    public View.OnTouchListener shineTouchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
 
@@ -7893,7 +7893,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
  * touch listener reads the flag to decide whether a press starts or stops that loop.
  */
 		// One-shot pads play a sound once; loop pads toggle a looping player on and off
-		public View.OnTouchListener touchListener23 = new View.OnTouchListener() {
+		public View.OnTouchListener pushTouchListener = new View.OnTouchListener() {
 			
 
 	        @Override
@@ -8428,7 +8428,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 	 * Shared handler for every pad; the touched view's id picks the action. A view whose id
 	 * matches none of the branches is ignored.
 	 */
-	public View.OnTouchListener touchListener24 = new View.OnTouchListener() {
+	public View.OnTouchListener kingsTouchListener = new View.OnTouchListener() {
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 	// Only the initial press acts, so holding, sliding or lifting a finger never retriggers or
@@ -8934,7 +8934,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
      * when the finger lands, not on release. Each branch breaks out of the switch, so only the
      * first matching view id acts.
      */
-    public View.OnTouchListener padTouchListener3 = new View.OnTouchListener() {
+    public View.OnTouchListener bigTouchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
             // The raw action keeps pointer-index bits. Only a primary pointer's down event equals
@@ -9442,7 +9442,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         if (callingIntent != null) {
             String buttonId = getIntent().getStringExtra("button");
             // btnBig, btnKings and btnPush set the same backgrounds and differ only in the
-            // listener: padTouchListener3, touchListener24 and touchListener23. All other kits
+            // listener: bigTouchListener, kingsTouchListener and pushTouchListener. All other kits
             // hand off to one setup method each.
             if (buttonId.equals("btnBig")) {
                 Toast.makeText(this, "BigF", Toast.LENGTH_SHORT).show();
@@ -9505,34 +9505,34 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
                 // All 28 pads share one listener instance, so the listener can tell pads apart
                 // only by the View it receives.
-                btnFx1.setOnTouchListener(padTouchListener3);
-                btnFx2.setOnTouchListener(padTouchListener3);
-                btnFx3.setOnTouchListener(padTouchListener3);
-                btnFx4.setOnTouchListener(padTouchListener3);
-                btnFx5.setOnTouchListener(padTouchListener3);
-                btnFx6.setOnTouchListener(padTouchListener3);
-                btnFx7.setOnTouchListener(padTouchListener3);
-                btnFx8.setOnTouchListener(padTouchListener3);
-                synth1Button.setOnTouchListener(padTouchListener3);
-                synth2Button.setOnTouchListener(padTouchListener3);
-                synth3Button.setOnTouchListener(padTouchListener3);
-                synth4Button.setOnTouchListener(padTouchListener3);
-                synth5Button.setOnTouchListener(padTouchListener3);
-                synth6Button.setOnTouchListener(padTouchListener3);
-                synth7Button.setOnTouchListener(padTouchListener3);
-                synth8Button.setOnTouchListener(padTouchListener3);
-                bass1Button.setOnTouchListener(padTouchListener3);
-                bass2Button.setOnTouchListener(padTouchListener3);
-                bass3Button.setOnTouchListener(padTouchListener3);
-                bass4Button.setOnTouchListener(padTouchListener3);
-                drum1Button.setOnTouchListener(padTouchListener3);
-                drum2Button.setOnTouchListener(padTouchListener3);
-                drum3Button.setOnTouchListener(padTouchListener3);
-                drum4Button.setOnTouchListener(padTouchListener3);
-                drum5Button.setOnTouchListener(padTouchListener3);
-                drum6Button.setOnTouchListener(padTouchListener3);
-                drum7Button.setOnTouchListener(padTouchListener3);
-                drum8Button.setOnTouchListener(padTouchListener3);
+                btnFx1.setOnTouchListener(bigTouchListener);
+                btnFx2.setOnTouchListener(bigTouchListener);
+                btnFx3.setOnTouchListener(bigTouchListener);
+                btnFx4.setOnTouchListener(bigTouchListener);
+                btnFx5.setOnTouchListener(bigTouchListener);
+                btnFx6.setOnTouchListener(bigTouchListener);
+                btnFx7.setOnTouchListener(bigTouchListener);
+                btnFx8.setOnTouchListener(bigTouchListener);
+                synth1Button.setOnTouchListener(bigTouchListener);
+                synth2Button.setOnTouchListener(bigTouchListener);
+                synth3Button.setOnTouchListener(bigTouchListener);
+                synth4Button.setOnTouchListener(bigTouchListener);
+                synth5Button.setOnTouchListener(bigTouchListener);
+                synth6Button.setOnTouchListener(bigTouchListener);
+                synth7Button.setOnTouchListener(bigTouchListener);
+                synth8Button.setOnTouchListener(bigTouchListener);
+                bass1Button.setOnTouchListener(bigTouchListener);
+                bass2Button.setOnTouchListener(bigTouchListener);
+                bass3Button.setOnTouchListener(bigTouchListener);
+                bass4Button.setOnTouchListener(bigTouchListener);
+                drum1Button.setOnTouchListener(bigTouchListener);
+                drum2Button.setOnTouchListener(bigTouchListener);
+                drum3Button.setOnTouchListener(bigTouchListener);
+                drum4Button.setOnTouchListener(bigTouchListener);
+                drum5Button.setOnTouchListener(bigTouchListener);
+                drum6Button.setOnTouchListener(bigTouchListener);
+                drum7Button.setOnTouchListener(bigTouchListener);
+                drum8Button.setOnTouchListener(bigTouchListener);
             }
             else if (buttonId.equals("btnKings")) {
                 Toast.makeText(this, "KingsA", Toast.LENGTH_SHORT).show();
@@ -9593,34 +9593,34 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
                 drum7Button.setBackgroundResource(R.mipmap.bass7);
                 drum8Button.setBackgroundResource(R.mipmap.bass7);
 
-                btnFx1.setOnTouchListener(touchListener24);
-                btnFx2.setOnTouchListener(touchListener24);
-                btnFx3.setOnTouchListener(touchListener24);
-                btnFx4.setOnTouchListener(touchListener24);
-                btnFx5.setOnTouchListener(touchListener24);
-                btnFx6.setOnTouchListener(touchListener24);
-                btnFx7.setOnTouchListener(touchListener24);
-                btnFx8.setOnTouchListener(touchListener24);
-                synth1Button.setOnTouchListener(touchListener24);
-                synth2Button.setOnTouchListener(touchListener24);
-                synth3Button.setOnTouchListener(touchListener24);
-                synth4Button.setOnTouchListener(touchListener24);
-                synth5Button.setOnTouchListener(touchListener24);
-                synth6Button.setOnTouchListener(touchListener24);
-                synth7Button.setOnTouchListener(touchListener24);
-                synth8Button.setOnTouchListener(touchListener24);
-                bass1Button.setOnTouchListener(touchListener24);
-                bass2Button.setOnTouchListener(touchListener24);
-                bass3Button.setOnTouchListener(touchListener24);
-                bass4Button.setOnTouchListener(touchListener24);
-                drum1Button.setOnTouchListener(touchListener24);
-                drum2Button.setOnTouchListener(touchListener24);
-                drum3Button.setOnTouchListener(touchListener24);
-                drum4Button.setOnTouchListener(touchListener24);
-                drum5Button.setOnTouchListener(touchListener24);
-                drum6Button.setOnTouchListener(touchListener24);
-                drum7Button.setOnTouchListener(touchListener24);
-                drum8Button.setOnTouchListener(touchListener24);
+                btnFx1.setOnTouchListener(kingsTouchListener);
+                btnFx2.setOnTouchListener(kingsTouchListener);
+                btnFx3.setOnTouchListener(kingsTouchListener);
+                btnFx4.setOnTouchListener(kingsTouchListener);
+                btnFx5.setOnTouchListener(kingsTouchListener);
+                btnFx6.setOnTouchListener(kingsTouchListener);
+                btnFx7.setOnTouchListener(kingsTouchListener);
+                btnFx8.setOnTouchListener(kingsTouchListener);
+                synth1Button.setOnTouchListener(kingsTouchListener);
+                synth2Button.setOnTouchListener(kingsTouchListener);
+                synth3Button.setOnTouchListener(kingsTouchListener);
+                synth4Button.setOnTouchListener(kingsTouchListener);
+                synth5Button.setOnTouchListener(kingsTouchListener);
+                synth6Button.setOnTouchListener(kingsTouchListener);
+                synth7Button.setOnTouchListener(kingsTouchListener);
+                synth8Button.setOnTouchListener(kingsTouchListener);
+                bass1Button.setOnTouchListener(kingsTouchListener);
+                bass2Button.setOnTouchListener(kingsTouchListener);
+                bass3Button.setOnTouchListener(kingsTouchListener);
+                bass4Button.setOnTouchListener(kingsTouchListener);
+                drum1Button.setOnTouchListener(kingsTouchListener);
+                drum2Button.setOnTouchListener(kingsTouchListener);
+                drum3Button.setOnTouchListener(kingsTouchListener);
+                drum4Button.setOnTouchListener(kingsTouchListener);
+                drum5Button.setOnTouchListener(kingsTouchListener);
+                drum6Button.setOnTouchListener(kingsTouchListener);
+                drum7Button.setOnTouchListener(kingsTouchListener);
+                drum8Button.setOnTouchListener(kingsTouchListener);
             }
             else if (buttonId.equals("btnPush")) {
 
@@ -9682,34 +9682,34 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
                 drum7Button.setBackgroundResource(R.mipmap.bass7);
                 drum8Button.setBackgroundResource(R.mipmap.bass7);
 
-                btnFx1.setOnTouchListener(touchListener23);
-                btnFx2.setOnTouchListener(touchListener23);
-                btnFx3.setOnTouchListener(touchListener23);
-                btnFx4.setOnTouchListener(touchListener23);
-                btnFx5.setOnTouchListener(touchListener23);
-                btnFx6.setOnTouchListener(touchListener23);
-                btnFx7.setOnTouchListener(touchListener23);
-                btnFx8.setOnTouchListener(touchListener23);
-                synth1Button.setOnTouchListener(touchListener23);
-                synth2Button.setOnTouchListener(touchListener23);
-                synth3Button.setOnTouchListener(touchListener23);
-                synth4Button.setOnTouchListener(touchListener23);
-                synth5Button.setOnTouchListener(touchListener23);
-                synth6Button.setOnTouchListener(touchListener23);
-                synth7Button.setOnTouchListener(touchListener23);
-                synth8Button.setOnTouchListener(touchListener23);
-                bass1Button.setOnTouchListener(touchListener23);
-                bass2Button.setOnTouchListener(touchListener23);
-                bass3Button.setOnTouchListener(touchListener23);
-                bass4Button.setOnTouchListener(touchListener23);
-                drum1Button.setOnTouchListener(touchListener23);
-                drum2Button.setOnTouchListener(touchListener23);
-                drum3Button.setOnTouchListener(touchListener23);
-                drum4Button.setOnTouchListener(touchListener23);
-                drum5Button.setOnTouchListener(touchListener23);
-                drum6Button.setOnTouchListener(touchListener23);
-                drum7Button.setOnTouchListener(touchListener23);
-                drum8Button.setOnTouchListener(touchListener23);
+                btnFx1.setOnTouchListener(pushTouchListener);
+                btnFx2.setOnTouchListener(pushTouchListener);
+                btnFx3.setOnTouchListener(pushTouchListener);
+                btnFx4.setOnTouchListener(pushTouchListener);
+                btnFx5.setOnTouchListener(pushTouchListener);
+                btnFx6.setOnTouchListener(pushTouchListener);
+                btnFx7.setOnTouchListener(pushTouchListener);
+                btnFx8.setOnTouchListener(pushTouchListener);
+                synth1Button.setOnTouchListener(pushTouchListener);
+                synth2Button.setOnTouchListener(pushTouchListener);
+                synth3Button.setOnTouchListener(pushTouchListener);
+                synth4Button.setOnTouchListener(pushTouchListener);
+                synth5Button.setOnTouchListener(pushTouchListener);
+                synth6Button.setOnTouchListener(pushTouchListener);
+                synth7Button.setOnTouchListener(pushTouchListener);
+                synth8Button.setOnTouchListener(pushTouchListener);
+                bass1Button.setOnTouchListener(pushTouchListener);
+                bass2Button.setOnTouchListener(pushTouchListener);
+                bass3Button.setOnTouchListener(pushTouchListener);
+                bass4Button.setOnTouchListener(pushTouchListener);
+                drum1Button.setOnTouchListener(pushTouchListener);
+                drum2Button.setOnTouchListener(pushTouchListener);
+                drum3Button.setOnTouchListener(pushTouchListener);
+                drum4Button.setOnTouchListener(pushTouchListener);
+                drum5Button.setOnTouchListener(pushTouchListener);
+                drum6Button.setOnTouchListener(pushTouchListener);
+                drum7Button.setOnTouchListener(pushTouchListener);
+                drum8Button.setOnTouchListener(pushTouchListener);
             }
             else if (buttonId.equals("btnShine")) {
                 // From here on, each kit shows its toast and then calls one setup method. The
@@ -10113,39 +10113,39 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
 
-		fxButton1.setOnTouchListener(buttonTouchListener);
-		fxButton2.setOnTouchListener(buttonTouchListener);
-		fxButton3.setOnTouchListener(buttonTouchListener);
-		fxButton4.setOnTouchListener(buttonTouchListener);
+		fxButton1.setOnTouchListener(theSkyTouchListener);
+		fxButton2.setOnTouchListener(theSkyTouchListener);
+		fxButton3.setOnTouchListener(theSkyTouchListener);
+		fxButton4.setOnTouchListener(theSkyTouchListener);
 
-		fxButton5.setOnTouchListener(buttonTouchListener);
-		fxButton6.setOnTouchListener(buttonTouchListener);
-		fxButton7.setOnTouchListener(buttonTouchListener);
-		fxButton8.setOnTouchListener(buttonTouchListener);
-
-
-		synth2Button.setOnTouchListener(buttonTouchListener);
-		synth3Button.setOnTouchListener(buttonTouchListener);
-		synth4Button.setOnTouchListener(buttonTouchListener);
-		synth6Button.setOnTouchListener(buttonTouchListener);
-		synth7Button.setOnTouchListener(buttonTouchListener);
-		synth8Button.setOnTouchListener(buttonTouchListener);
+		fxButton5.setOnTouchListener(theSkyTouchListener);
+		fxButton6.setOnTouchListener(theSkyTouchListener);
+		fxButton7.setOnTouchListener(theSkyTouchListener);
+		fxButton8.setOnTouchListener(theSkyTouchListener);
 
 
-		drum1Button.setOnTouchListener(buttonTouchListener);
-		drum2Button.setOnTouchListener(buttonTouchListener);
-		drum3Button.setOnTouchListener(buttonTouchListener);
-		drum4Button.setOnTouchListener(buttonTouchListener);
+		synth2Button.setOnTouchListener(theSkyTouchListener);
+		synth3Button.setOnTouchListener(theSkyTouchListener);
+		synth4Button.setOnTouchListener(theSkyTouchListener);
+		synth6Button.setOnTouchListener(theSkyTouchListener);
+		synth7Button.setOnTouchListener(theSkyTouchListener);
+		synth8Button.setOnTouchListener(theSkyTouchListener);
 
-		drumButton5.setOnTouchListener(buttonTouchListener);
-		drum5Button.setOnTouchListener(buttonTouchListener);
-		drum6Button.setOnTouchListener(buttonTouchListener);
-		drum7Button2.setOnTouchListener(buttonTouchListener);
+
+		drum1Button.setOnTouchListener(theSkyTouchListener);
+		drum2Button.setOnTouchListener(theSkyTouchListener);
+		drum3Button.setOnTouchListener(theSkyTouchListener);
+		drum4Button.setOnTouchListener(theSkyTouchListener);
+
+		drumButton5.setOnTouchListener(theSkyTouchListener);
+		drum5Button.setOnTouchListener(theSkyTouchListener);
+		drum6Button.setOnTouchListener(theSkyTouchListener);
+		drum7Button2.setOnTouchListener(theSkyTouchListener);
 	}
 
 
 	/**
-	 * Same bindings as initViewsTouchMode1, but every pad uses touchListener15.
+	 * Same bindings as initViewsTouchMode1, but every pad uses tropicalTouchListener.
 	 */
 	public final void initViewsTouchMode2() {
 		bassLayout=(LinearLayout)findViewById(R.id.lnBass);
@@ -10217,39 +10217,39 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
 
-		fxButton1.setOnTouchListener(touchListener15);
-		fxButton2.setOnTouchListener(touchListener15);
-		fxButton3.setOnTouchListener(touchListener15);
-		fxButton4.setOnTouchListener(touchListener15);
+		fxButton1.setOnTouchListener(tropicalTouchListener);
+		fxButton2.setOnTouchListener(tropicalTouchListener);
+		fxButton3.setOnTouchListener(tropicalTouchListener);
+		fxButton4.setOnTouchListener(tropicalTouchListener);
 
-		fxButton5.setOnTouchListener(touchListener15);
-		fxButton6.setOnTouchListener(touchListener15);
-		fxButton7.setOnTouchListener(touchListener15);
-		fxButton8.setOnTouchListener(touchListener15);
-
-
-		synth2Button.setOnTouchListener(touchListener15);
-		synth3Button.setOnTouchListener(touchListener15);
-		synth4Button.setOnTouchListener(touchListener15);
-		synth6Button.setOnTouchListener(touchListener15);
-		synth7Button.setOnTouchListener(touchListener15);
-		synth8Button.setOnTouchListener(touchListener15);
+		fxButton5.setOnTouchListener(tropicalTouchListener);
+		fxButton6.setOnTouchListener(tropicalTouchListener);
+		fxButton7.setOnTouchListener(tropicalTouchListener);
+		fxButton8.setOnTouchListener(tropicalTouchListener);
 
 
-		drum1Button.setOnTouchListener(touchListener15);
-		drum2Button.setOnTouchListener(touchListener15);
-		drum3Button.setOnTouchListener(touchListener15);
-		drum4Button.setOnTouchListener(touchListener15);
+		synth2Button.setOnTouchListener(tropicalTouchListener);
+		synth3Button.setOnTouchListener(tropicalTouchListener);
+		synth4Button.setOnTouchListener(tropicalTouchListener);
+		synth6Button.setOnTouchListener(tropicalTouchListener);
+		synth7Button.setOnTouchListener(tropicalTouchListener);
+		synth8Button.setOnTouchListener(tropicalTouchListener);
 
-		drumButton5.setOnTouchListener(touchListener15);
-		drum5Button.setOnTouchListener(touchListener15);
-		drum6Button.setOnTouchListener(touchListener15);
-		drum7Button2.setOnTouchListener(touchListener15);
+
+		drum1Button.setOnTouchListener(tropicalTouchListener);
+		drum2Button.setOnTouchListener(tropicalTouchListener);
+		drum3Button.setOnTouchListener(tropicalTouchListener);
+		drum4Button.setOnTouchListener(tropicalTouchListener);
+
+		drumButton5.setOnTouchListener(tropicalTouchListener);
+		drum5Button.setOnTouchListener(tropicalTouchListener);
+		drum6Button.setOnTouchListener(tropicalTouchListener);
+		drum7Button2.setOnTouchListener(tropicalTouchListener);
 	}
 
 
 	/**
-	 * Same bindings as initViewsTouchMode1, but every pad uses touchListener5.
+	 * Same bindings as initViewsTouchMode1, but every pad uses yeahTouchListener.
 	 */
 	public final void initViewsTouchMode3() {
 		bassLayout=(LinearLayout)findViewById(R.id.lnBass);
@@ -10321,34 +10321,34 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
 
-		fxButton1.setOnTouchListener(touchListener5);
-		fxButton2.setOnTouchListener(touchListener5);
-		fxButton3.setOnTouchListener(touchListener5);
-		fxButton4.setOnTouchListener(touchListener5);
+		fxButton1.setOnTouchListener(yeahTouchListener);
+		fxButton2.setOnTouchListener(yeahTouchListener);
+		fxButton3.setOnTouchListener(yeahTouchListener);
+		fxButton4.setOnTouchListener(yeahTouchListener);
 
-		fxButton5.setOnTouchListener(touchListener5);
-		fxButton6.setOnTouchListener(touchListener5);
-		fxButton7.setOnTouchListener(touchListener5);
-		fxButton8.setOnTouchListener(touchListener5);
-
-
-		synth2Button.setOnTouchListener(touchListener5);
-		synth3Button.setOnTouchListener(touchListener5);
-		synth4Button.setOnTouchListener(touchListener5);
-		synth6Button.setOnTouchListener(touchListener5);
-		synth7Button.setOnTouchListener(touchListener5);
-		synth8Button.setOnTouchListener(touchListener5);
+		fxButton5.setOnTouchListener(yeahTouchListener);
+		fxButton6.setOnTouchListener(yeahTouchListener);
+		fxButton7.setOnTouchListener(yeahTouchListener);
+		fxButton8.setOnTouchListener(yeahTouchListener);
 
 
-		drum1Button.setOnTouchListener(touchListener5);
-		drum2Button.setOnTouchListener(touchListener5);
-		drum3Button.setOnTouchListener(touchListener5);
-		drum4Button.setOnTouchListener(touchListener5);
+		synth2Button.setOnTouchListener(yeahTouchListener);
+		synth3Button.setOnTouchListener(yeahTouchListener);
+		synth4Button.setOnTouchListener(yeahTouchListener);
+		synth6Button.setOnTouchListener(yeahTouchListener);
+		synth7Button.setOnTouchListener(yeahTouchListener);
+		synth8Button.setOnTouchListener(yeahTouchListener);
 
-		drumButton5.setOnTouchListener(touchListener5);
-		drum5Button.setOnTouchListener(touchListener5);
-		drum6Button.setOnTouchListener(touchListener5);
-		drum7Button2.setOnTouchListener(touchListener5);
+
+		drum1Button.setOnTouchListener(yeahTouchListener);
+		drum2Button.setOnTouchListener(yeahTouchListener);
+		drum3Button.setOnTouchListener(yeahTouchListener);
+		drum4Button.setOnTouchListener(yeahTouchListener);
+
+		drumButton5.setOnTouchListener(yeahTouchListener);
+		drum5Button.setOnTouchListener(yeahTouchListener);
+		drum6Button.setOnTouchListener(yeahTouchListener);
+		drum7Button2.setOnTouchListener(yeahTouchListener);
 	}
 
 
@@ -10791,34 +10791,34 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
         // Every pad shares this one listener, so it has to tell pads apart by the view it
         // receives.
-        fxButton1.setOnTouchListener(touchListener19);
-        fxButton2.setOnTouchListener(touchListener19);
-        fxButton3.setOnTouchListener(touchListener19);
-        fxButton4.setOnTouchListener(touchListener19);
-        fxButton5.setOnTouchListener(touchListener19);
-        fxButton6.setOnTouchListener(touchListener19);
-        fxButton7.setOnTouchListener(touchListener19);
-        fxButton8.setOnTouchListener(touchListener19);
-        synth1Button.setOnTouchListener(touchListener19);
-        synth2Button.setOnTouchListener(touchListener19);
-        synth3Button.setOnTouchListener(touchListener19);
-        synth4Button.setOnTouchListener(touchListener19);
-        synth5Button.setOnTouchListener(touchListener19);
-        synth6Button.setOnTouchListener(touchListener19);
-        synth7Button.setOnTouchListener(touchListener19);
-        synth8Button.setOnTouchListener(touchListener19);
-        bass1Button.setOnTouchListener(touchListener19);
-        bass2Button.setOnTouchListener(touchListener19);
-        bass3Button.setOnTouchListener(touchListener19);
-        bass4Button.setOnTouchListener(touchListener19);
-        drum1Button.setOnTouchListener(touchListener19);
-        drum2Button.setOnTouchListener(touchListener19);
-        drum3Button.setOnTouchListener(touchListener19);
-        drum4Button.setOnTouchListener(touchListener19);
-        drum5Button.setOnTouchListener(touchListener19);
-        drum6Button.setOnTouchListener(touchListener19);
-        drum7Button.setOnTouchListener(touchListener19);
-        drum8Button.setOnTouchListener(touchListener19);
+        fxButton1.setOnTouchListener(bounceTouchListener);
+        fxButton2.setOnTouchListener(bounceTouchListener);
+        fxButton3.setOnTouchListener(bounceTouchListener);
+        fxButton4.setOnTouchListener(bounceTouchListener);
+        fxButton5.setOnTouchListener(bounceTouchListener);
+        fxButton6.setOnTouchListener(bounceTouchListener);
+        fxButton7.setOnTouchListener(bounceTouchListener);
+        fxButton8.setOnTouchListener(bounceTouchListener);
+        synth1Button.setOnTouchListener(bounceTouchListener);
+        synth2Button.setOnTouchListener(bounceTouchListener);
+        synth3Button.setOnTouchListener(bounceTouchListener);
+        synth4Button.setOnTouchListener(bounceTouchListener);
+        synth5Button.setOnTouchListener(bounceTouchListener);
+        synth6Button.setOnTouchListener(bounceTouchListener);
+        synth7Button.setOnTouchListener(bounceTouchListener);
+        synth8Button.setOnTouchListener(bounceTouchListener);
+        bass1Button.setOnTouchListener(bounceTouchListener);
+        bass2Button.setOnTouchListener(bounceTouchListener);
+        bass3Button.setOnTouchListener(bounceTouchListener);
+        bass4Button.setOnTouchListener(bounceTouchListener);
+        drum1Button.setOnTouchListener(bounceTouchListener);
+        drum2Button.setOnTouchListener(bounceTouchListener);
+        drum3Button.setOnTouchListener(bounceTouchListener);
+        drum4Button.setOnTouchListener(bounceTouchListener);
+        drum5Button.setOnTouchListener(bounceTouchListener);
+        drum6Button.setOnTouchListener(bounceTouchListener);
+        drum7Button.setOnTouchListener(bounceTouchListener);
+        drum8Button.setOnTouchListener(bounceTouchListener);
     }
 
 
@@ -10913,32 +10913,32 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum7Button.setBackgroundResource(R.mipmap.bass7);
         drum8Button.setBackgroundResource(R.mipmap.bass7);
 
-        // These pads get noBassTouchListener instead of touchListener19.
-        fxButton1.setOnTouchListener(noBassTouchListener);
-        fxButton2.setOnTouchListener(noBassTouchListener);
-        fxButton3.setOnTouchListener(noBassTouchListener);
-        fxButton4.setOnTouchListener(noBassTouchListener);
-        fxButton5.setOnTouchListener(noBassTouchListener);
-        fxButton6.setOnTouchListener(noBassTouchListener);
-        fxButton7.setOnTouchListener(noBassTouchListener);
-        fxButton8.setOnTouchListener(noBassTouchListener);
-        synth1Button.setOnTouchListener(noBassTouchListener);
-        synth2Button.setOnTouchListener(noBassTouchListener);
-        synth3Button.setOnTouchListener(noBassTouchListener);
-        synth4Button.setOnTouchListener(noBassTouchListener);
-        synth5Button.setOnTouchListener(noBassTouchListener);
-        synth6Button.setOnTouchListener(noBassTouchListener);
-        synth7Button.setOnTouchListener(noBassTouchListener);
-        synth8Button.setOnTouchListener(noBassTouchListener);
+        // These pads get emotionTouchListener instead of bounceTouchListener.
+        fxButton1.setOnTouchListener(emotionTouchListener);
+        fxButton2.setOnTouchListener(emotionTouchListener);
+        fxButton3.setOnTouchListener(emotionTouchListener);
+        fxButton4.setOnTouchListener(emotionTouchListener);
+        fxButton5.setOnTouchListener(emotionTouchListener);
+        fxButton6.setOnTouchListener(emotionTouchListener);
+        fxButton7.setOnTouchListener(emotionTouchListener);
+        fxButton8.setOnTouchListener(emotionTouchListener);
+        synth1Button.setOnTouchListener(emotionTouchListener);
+        synth2Button.setOnTouchListener(emotionTouchListener);
+        synth3Button.setOnTouchListener(emotionTouchListener);
+        synth4Button.setOnTouchListener(emotionTouchListener);
+        synth5Button.setOnTouchListener(emotionTouchListener);
+        synth6Button.setOnTouchListener(emotionTouchListener);
+        synth7Button.setOnTouchListener(emotionTouchListener);
+        synth8Button.setOnTouchListener(emotionTouchListener);
 
-        drum1Button.setOnTouchListener(noBassTouchListener);
-        drum2Button.setOnTouchListener(noBassTouchListener);
-        drum3Button.setOnTouchListener(noBassTouchListener);
-        drum4Button.setOnTouchListener(noBassTouchListener);
-        drum5Button.setOnTouchListener(noBassTouchListener);
-        drum6Button.setOnTouchListener(noBassTouchListener);
-        drum7Button.setOnTouchListener(noBassTouchListener);
-        drum8Button.setOnTouchListener(noBassTouchListener);
+        drum1Button.setOnTouchListener(emotionTouchListener);
+        drum2Button.setOnTouchListener(emotionTouchListener);
+        drum3Button.setOnTouchListener(emotionTouchListener);
+        drum4Button.setOnTouchListener(emotionTouchListener);
+        drum5Button.setOnTouchListener(emotionTouchListener);
+        drum6Button.setOnTouchListener(emotionTouchListener);
+        drum7Button.setOnTouchListener(emotionTouchListener);
+        drum8Button.setOnTouchListener(emotionTouchListener);
     }
 
 
@@ -10947,7 +10947,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
     /**
      * Same steps as setupDrumLayout; the only difference is that the pads get
-     * noBassAltTouchListener.
+     * feelingTouchListener.
      */
     public final void setupDrumLayoutAlt()
     {
@@ -11006,33 +11006,33 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum7Button.setBackgroundResource(R.mipmap.bass7);
         drum8Button.setBackgroundResource(R.mipmap.bass7);
 
-        // Here noBassAltTouchListener is the single place where this layout's behaviour differs
+        // Here feelingTouchListener is the single place where this layout's behaviour differs
         // from setupDrumLayout.
-        fxButton1.setOnTouchListener(noBassAltTouchListener);
-        fxButton2.setOnTouchListener(noBassAltTouchListener);
-        fxButton3.setOnTouchListener(noBassAltTouchListener);
-        fxButton4.setOnTouchListener(noBassAltTouchListener);
-        fxButton5.setOnTouchListener(noBassAltTouchListener);
-        fxButton6.setOnTouchListener(noBassAltTouchListener);
-        fxButton7.setOnTouchListener(noBassAltTouchListener);
-        fxButton8.setOnTouchListener(noBassAltTouchListener);
-        synth1Button.setOnTouchListener(noBassAltTouchListener);
-        synth2Button.setOnTouchListener(noBassAltTouchListener);
-        synth3Button.setOnTouchListener(noBassAltTouchListener);
-        synth4Button.setOnTouchListener(noBassAltTouchListener);
-        synth5Button.setOnTouchListener(noBassAltTouchListener);
-        synth6Button.setOnTouchListener(noBassAltTouchListener);
-        synth7Button.setOnTouchListener(noBassAltTouchListener);
-        synth8Button.setOnTouchListener(noBassAltTouchListener);
+        fxButton1.setOnTouchListener(feelingTouchListener);
+        fxButton2.setOnTouchListener(feelingTouchListener);
+        fxButton3.setOnTouchListener(feelingTouchListener);
+        fxButton4.setOnTouchListener(feelingTouchListener);
+        fxButton5.setOnTouchListener(feelingTouchListener);
+        fxButton6.setOnTouchListener(feelingTouchListener);
+        fxButton7.setOnTouchListener(feelingTouchListener);
+        fxButton8.setOnTouchListener(feelingTouchListener);
+        synth1Button.setOnTouchListener(feelingTouchListener);
+        synth2Button.setOnTouchListener(feelingTouchListener);
+        synth3Button.setOnTouchListener(feelingTouchListener);
+        synth4Button.setOnTouchListener(feelingTouchListener);
+        synth5Button.setOnTouchListener(feelingTouchListener);
+        synth6Button.setOnTouchListener(feelingTouchListener);
+        synth7Button.setOnTouchListener(feelingTouchListener);
+        synth8Button.setOnTouchListener(feelingTouchListener);
 
-        drum1Button.setOnTouchListener(noBassAltTouchListener);
-        drum2Button.setOnTouchListener(noBassAltTouchListener);
-        drum3Button.setOnTouchListener(noBassAltTouchListener);
-        drum4Button.setOnTouchListener(noBassAltTouchListener);
-        drum5Button.setOnTouchListener(noBassAltTouchListener);
-        drum6Button.setOnTouchListener(noBassAltTouchListener);
-        drum7Button.setOnTouchListener(noBassAltTouchListener);
-        drum8Button.setOnTouchListener(noBassAltTouchListener);
+        drum1Button.setOnTouchListener(feelingTouchListener);
+        drum2Button.setOnTouchListener(feelingTouchListener);
+        drum3Button.setOnTouchListener(feelingTouchListener);
+        drum4Button.setOnTouchListener(feelingTouchListener);
+        drum5Button.setOnTouchListener(feelingTouchListener);
+        drum6Button.setOnTouchListener(feelingTouchListener);
+        drum7Button.setOnTouchListener(feelingTouchListener);
+        drum8Button.setOnTouchListener(feelingTouchListener);
     }
 
 /**
@@ -11117,36 +11117,36 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
         // All 28 pads share one listener: 8 fx + 8 synth + 4 bass + 8 drum. Because one instance
         // serves every pad, any per-pad behaviour has to come from the View passed to onTouch.
-        fxButton1.setOnTouchListener(touchListener20);
-        fxButton2.setOnTouchListener(touchListener20);
-        fxButton3.setOnTouchListener(touchListener20);
-        fxButton4.setOnTouchListener(touchListener20);
-        fxButton5.setOnTouchListener(touchListener20);
-        fxButton6.setOnTouchListener(touchListener20);
-        fxButton7.setOnTouchListener(touchListener20);
-        fxButton8.setOnTouchListener(touchListener20);
-        synth1Button.setOnTouchListener(touchListener20);
-        synth2Button.setOnTouchListener(touchListener20);
-        synth3Button.setOnTouchListener(touchListener20);
-        synth4Button.setOnTouchListener(touchListener20);
-        synth5Button.setOnTouchListener(touchListener20);
-        synth6Button.setOnTouchListener(touchListener20);
-        synth7Button.setOnTouchListener(touchListener20);
-        synth8Button.setOnTouchListener(touchListener20);
+        fxButton1.setOnTouchListener(functionTouchListener);
+        fxButton2.setOnTouchListener(functionTouchListener);
+        fxButton3.setOnTouchListener(functionTouchListener);
+        fxButton4.setOnTouchListener(functionTouchListener);
+        fxButton5.setOnTouchListener(functionTouchListener);
+        fxButton6.setOnTouchListener(functionTouchListener);
+        fxButton7.setOnTouchListener(functionTouchListener);
+        fxButton8.setOnTouchListener(functionTouchListener);
+        synth1Button.setOnTouchListener(functionTouchListener);
+        synth2Button.setOnTouchListener(functionTouchListener);
+        synth3Button.setOnTouchListener(functionTouchListener);
+        synth4Button.setOnTouchListener(functionTouchListener);
+        synth5Button.setOnTouchListener(functionTouchListener);
+        synth6Button.setOnTouchListener(functionTouchListener);
+        synth7Button.setOnTouchListener(functionTouchListener);
+        synth8Button.setOnTouchListener(functionTouchListener);
 
-        bass1Button.setOnTouchListener(touchListener20);
-        bass2Button.setOnTouchListener(touchListener20);
-        bass3Button.setOnTouchListener(touchListener20);
-        bass4Button.setOnTouchListener(touchListener20);
+        bass1Button.setOnTouchListener(functionTouchListener);
+        bass2Button.setOnTouchListener(functionTouchListener);
+        bass3Button.setOnTouchListener(functionTouchListener);
+        bass4Button.setOnTouchListener(functionTouchListener);
 
-        drum1Button.setOnTouchListener(touchListener20);
-        drum2Button.setOnTouchListener(touchListener20);
-        drum3Button.setOnTouchListener(touchListener20);
-        drum4Button.setOnTouchListener(touchListener20);
-        drum5Button.setOnTouchListener(touchListener20);
-        drum6Button.setOnTouchListener(touchListener20);
-        drum7Button.setOnTouchListener(touchListener20);
-        drum8Button.setOnTouchListener(touchListener20);
+        drum1Button.setOnTouchListener(functionTouchListener);
+        drum2Button.setOnTouchListener(functionTouchListener);
+        drum3Button.setOnTouchListener(functionTouchListener);
+        drum4Button.setOnTouchListener(functionTouchListener);
+        drum5Button.setOnTouchListener(functionTouchListener);
+        drum6Button.setOnTouchListener(functionTouchListener);
+        drum7Button.setOnTouchListener(functionTouchListener);
+        drum8Button.setOnTouchListener(functionTouchListener);
 
 
 
@@ -11224,29 +11224,29 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
         // Only this listener separates this method from setupPadLayoutAlt; visibility and
         // backgrounds are the same in both. 22 pads get it: 8 fx, 6 synth and 8 drum.
-        fxButton1.setOnTouchListener(touchListener7);
-        fxButton2.setOnTouchListener(touchListener7);
-        fxButton3.setOnTouchListener(touchListener7);
-        fxButton4.setOnTouchListener(touchListener7);
-        fxButton5.setOnTouchListener(touchListener7);
-        fxButton6.setOnTouchListener(touchListener7);
-        fxButton7.setOnTouchListener(touchListener7);
-        fxButton8.setOnTouchListener(touchListener7);
-        synth2Button.setOnTouchListener(touchListener7);
-        synth3Button.setOnTouchListener(touchListener7);
-        synth4Button.setOnTouchListener(touchListener7);
-        synth6Button.setOnTouchListener(touchListener7);
-        synth7Button.setOnTouchListener(touchListener7);
-        synth8Button.setOnTouchListener(touchListener7);
+        fxButton1.setOnTouchListener(flyTouchListener);
+        fxButton2.setOnTouchListener(flyTouchListener);
+        fxButton3.setOnTouchListener(flyTouchListener);
+        fxButton4.setOnTouchListener(flyTouchListener);
+        fxButton5.setOnTouchListener(flyTouchListener);
+        fxButton6.setOnTouchListener(flyTouchListener);
+        fxButton7.setOnTouchListener(flyTouchListener);
+        fxButton8.setOnTouchListener(flyTouchListener);
+        synth2Button.setOnTouchListener(flyTouchListener);
+        synth3Button.setOnTouchListener(flyTouchListener);
+        synth4Button.setOnTouchListener(flyTouchListener);
+        synth6Button.setOnTouchListener(flyTouchListener);
+        synth7Button.setOnTouchListener(flyTouchListener);
+        synth8Button.setOnTouchListener(flyTouchListener);
 
-        drum1Button.setOnTouchListener(touchListener7);
-        drum2Button.setOnTouchListener(touchListener7);
-        drum3Button.setOnTouchListener(touchListener7);
-        drum4Button.setOnTouchListener(touchListener7);
-        drum5Button.setOnTouchListener(touchListener7);
-        drum6Button.setOnTouchListener(touchListener7);
-        drum7Button.setOnTouchListener(touchListener7);
-        drum8Button.setOnTouchListener(touchListener7);
+        drum1Button.setOnTouchListener(flyTouchListener);
+        drum2Button.setOnTouchListener(flyTouchListener);
+        drum3Button.setOnTouchListener(flyTouchListener);
+        drum4Button.setOnTouchListener(flyTouchListener);
+        drum5Button.setOnTouchListener(flyTouchListener);
+        drum6Button.setOnTouchListener(flyTouchListener);
+        drum7Button.setOnTouchListener(flyTouchListener);
+        drum8Button.setOnTouchListener(flyTouchListener);
 
     }
 
@@ -11312,31 +11312,31 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum8Button.setBackgroundResource(R.mipmap.bass7);
 
         // 24 pads get this listener: 8 fx, 8 synth and 8 drum. The four bass pads are not rebound.
-        fxButton1.setOnTouchListener(fullPadAltTouchListener);
-        fxButton2.setOnTouchListener(fullPadAltTouchListener);
-        fxButton3.setOnTouchListener(fullPadAltTouchListener);
-        fxButton4.setOnTouchListener(fullPadAltTouchListener);
-        fxButton5.setOnTouchListener(fullPadAltTouchListener);
-        fxButton6.setOnTouchListener(fullPadAltTouchListener);
-        fxButton7.setOnTouchListener(fullPadAltTouchListener);
-        fxButton8.setOnTouchListener(fullPadAltTouchListener);
-        synth1Button.setOnTouchListener(fullPadAltTouchListener);
-        synth2Button.setOnTouchListener(fullPadAltTouchListener);
-        synth3Button.setOnTouchListener(fullPadAltTouchListener);
-        synth4Button.setOnTouchListener(fullPadAltTouchListener);
-        synth5Button.setOnTouchListener(fullPadAltTouchListener);
-        synth6Button.setOnTouchListener(fullPadAltTouchListener);
-        synth7Button.setOnTouchListener(fullPadAltTouchListener);
-        synth8Button.setOnTouchListener(fullPadAltTouchListener);
+        fxButton1.setOnTouchListener(gelaoTouchListener);
+        fxButton2.setOnTouchListener(gelaoTouchListener);
+        fxButton3.setOnTouchListener(gelaoTouchListener);
+        fxButton4.setOnTouchListener(gelaoTouchListener);
+        fxButton5.setOnTouchListener(gelaoTouchListener);
+        fxButton6.setOnTouchListener(gelaoTouchListener);
+        fxButton7.setOnTouchListener(gelaoTouchListener);
+        fxButton8.setOnTouchListener(gelaoTouchListener);
+        synth1Button.setOnTouchListener(gelaoTouchListener);
+        synth2Button.setOnTouchListener(gelaoTouchListener);
+        synth3Button.setOnTouchListener(gelaoTouchListener);
+        synth4Button.setOnTouchListener(gelaoTouchListener);
+        synth5Button.setOnTouchListener(gelaoTouchListener);
+        synth6Button.setOnTouchListener(gelaoTouchListener);
+        synth7Button.setOnTouchListener(gelaoTouchListener);
+        synth8Button.setOnTouchListener(gelaoTouchListener);
 
-        drum1Button.setOnTouchListener(fullPadAltTouchListener);
-        drum2Button.setOnTouchListener(fullPadAltTouchListener);
-        drum3Button.setOnTouchListener(fullPadAltTouchListener);
-        drum4Button.setOnTouchListener(fullPadAltTouchListener);
-        drum5Button.setOnTouchListener(fullPadAltTouchListener);
-        drum6Button.setOnTouchListener(fullPadAltTouchListener);
-        drum7Button.setOnTouchListener(fullPadAltTouchListener);
-        drum8Button.setOnTouchListener(fullPadAltTouchListener);
+        drum1Button.setOnTouchListener(gelaoTouchListener);
+        drum2Button.setOnTouchListener(gelaoTouchListener);
+        drum3Button.setOnTouchListener(gelaoTouchListener);
+        drum4Button.setOnTouchListener(gelaoTouchListener);
+        drum5Button.setOnTouchListener(gelaoTouchListener);
+        drum6Button.setOnTouchListener(gelaoTouchListener);
+        drum7Button.setOnTouchListener(gelaoTouchListener);
+        drum8Button.setOnTouchListener(gelaoTouchListener);
 
     }
 
@@ -11404,29 +11404,29 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum7Button.setBackgroundResource(R.mipmap.bass7);
         drum8Button.setBackgroundResource(R.mipmap.bass7);
 
-        fxButton1.setOnTouchListener(padAltTouchListener);
-        fxButton2.setOnTouchListener(padAltTouchListener);
-        fxButton3.setOnTouchListener(padAltTouchListener);
-        fxButton4.setOnTouchListener(padAltTouchListener);
-        fxButton5.setOnTouchListener(padAltTouchListener);
-        fxButton6.setOnTouchListener(padAltTouchListener);
-        fxButton7.setOnTouchListener(padAltTouchListener);
-        fxButton8.setOnTouchListener(padAltTouchListener);
-        synth2Button.setOnTouchListener(padAltTouchListener);
-        synth3Button.setOnTouchListener(padAltTouchListener);
-        synth4Button.setOnTouchListener(padAltTouchListener);
-        synth6Button.setOnTouchListener(padAltTouchListener);
-        synth7Button.setOnTouchListener(padAltTouchListener);
-        synth8Button.setOnTouchListener(padAltTouchListener);
+        fxButton1.setOnTouchListener(futureTouchListener);
+        fxButton2.setOnTouchListener(futureTouchListener);
+        fxButton3.setOnTouchListener(futureTouchListener);
+        fxButton4.setOnTouchListener(futureTouchListener);
+        fxButton5.setOnTouchListener(futureTouchListener);
+        fxButton6.setOnTouchListener(futureTouchListener);
+        fxButton7.setOnTouchListener(futureTouchListener);
+        fxButton8.setOnTouchListener(futureTouchListener);
+        synth2Button.setOnTouchListener(futureTouchListener);
+        synth3Button.setOnTouchListener(futureTouchListener);
+        synth4Button.setOnTouchListener(futureTouchListener);
+        synth6Button.setOnTouchListener(futureTouchListener);
+        synth7Button.setOnTouchListener(futureTouchListener);
+        synth8Button.setOnTouchListener(futureTouchListener);
 
-        drum1Button.setOnTouchListener(padAltTouchListener);
-        drum2Button.setOnTouchListener(padAltTouchListener);
-        drum3Button.setOnTouchListener(padAltTouchListener);
-        drum4Button.setOnTouchListener(padAltTouchListener);
-        drum5Button.setOnTouchListener(padAltTouchListener);
-        drum6Button.setOnTouchListener(padAltTouchListener);
-        drum7Button.setOnTouchListener(padAltTouchListener);
-        drum8Button.setOnTouchListener(padAltTouchListener);
+        drum1Button.setOnTouchListener(futureTouchListener);
+        drum2Button.setOnTouchListener(futureTouchListener);
+        drum3Button.setOnTouchListener(futureTouchListener);
+        drum4Button.setOnTouchListener(futureTouchListener);
+        drum5Button.setOnTouchListener(futureTouchListener);
+        drum6Button.setOnTouchListener(futureTouchListener);
+        drum7Button.setOnTouchListener(futureTouchListener);
+        drum8Button.setOnTouchListener(futureTouchListener);
     }
 
 /**
@@ -11439,7 +11439,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
      * Requires setContentView with a layout holding lnBass and Button views btnFx1-8, btnSynth1-8
      * and btnDrum1-8. A missing id makes findViewById return null and the first call on it throws
      * NullPointerException. A non-Button view with the id throws ClassCastException. Hides the
-     * bass row and wires all 24 pads to touchListener.
+     * bass row and wires all 24 pads to ginTouchListener.
      */
     public final void setupDefaultPads() {
         // remove bass part
@@ -11508,38 +11508,38 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
         //set listeners for buttons
-        fxButton1.setOnTouchListener(touchListener);
-        fxButton2.setOnTouchListener(touchListener);
-        fxButton3.setOnTouchListener(touchListener);
-        fxButton4.setOnTouchListener(touchListener);
-        fxButton5.setOnTouchListener(touchListener);
-        fxButton6.setOnTouchListener(touchListener);
-        fxButton7.setOnTouchListener(touchListener);
-        fxButton8.setOnTouchListener(touchListener);
+        fxButton1.setOnTouchListener(ginTouchListener);
+        fxButton2.setOnTouchListener(ginTouchListener);
+        fxButton3.setOnTouchListener(ginTouchListener);
+        fxButton4.setOnTouchListener(ginTouchListener);
+        fxButton5.setOnTouchListener(ginTouchListener);
+        fxButton6.setOnTouchListener(ginTouchListener);
+        fxButton7.setOnTouchListener(ginTouchListener);
+        fxButton8.setOnTouchListener(ginTouchListener);
 
-        synth1Button.setOnTouchListener(touchListener);
-        synth2Button.setOnTouchListener(touchListener);
-        synth3Button.setOnTouchListener(touchListener);
-        synth4Button.setOnTouchListener(touchListener);
-        synth5Button.setOnTouchListener(touchListener);
-        synth6Button.setOnTouchListener(touchListener);
-        synth7Button.setOnTouchListener(touchListener);
-        synth8Button.setOnTouchListener(touchListener);
+        synth1Button.setOnTouchListener(ginTouchListener);
+        synth2Button.setOnTouchListener(ginTouchListener);
+        synth3Button.setOnTouchListener(ginTouchListener);
+        synth4Button.setOnTouchListener(ginTouchListener);
+        synth5Button.setOnTouchListener(ginTouchListener);
+        synth6Button.setOnTouchListener(ginTouchListener);
+        synth7Button.setOnTouchListener(ginTouchListener);
+        synth8Button.setOnTouchListener(ginTouchListener);
 
-        drum1Button.setOnTouchListener(touchListener);
-        drum2Button.setOnTouchListener(touchListener);
-        drum3Button.setOnTouchListener(touchListener);
-        drum4Button.setOnTouchListener(touchListener);
-        drum5Button.setOnTouchListener(touchListener);
-        drum6Button.setOnTouchListener(touchListener);
-        drum7Button.setOnTouchListener(touchListener);
-        drum8Button.setOnTouchListener(touchListener);
+        drum1Button.setOnTouchListener(ginTouchListener);
+        drum2Button.setOnTouchListener(ginTouchListener);
+        drum3Button.setOnTouchListener(ginTouchListener);
+        drum4Button.setOnTouchListener(ginTouchListener);
+        drum5Button.setOnTouchListener(ginTouchListener);
+        drum6Button.setOnTouchListener(ginTouchListener);
+        drum7Button.setOnTouchListener(ginTouchListener);
+        drum8Button.setOnTouchListener(ginTouchListener);
     }
 
 
     /**
      * Reduced mode works like setupDefaultPads, but synth 1 and synth 5 are removed and
-     * padTouchListener is used. That leaves 22 wired pads: 8 fx, 6 synth and 8 drum.
+     * globalTouchListener is used. That leaves 22 wired pads: 8 fx, 6 synth and 8 drum.
      */
     public final void setupReducedPads(){
         // remove bass part
@@ -11611,31 +11611,31 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
         //set listeners for buttons
-        fxButton1.setOnTouchListener(padTouchListener);
-        fxButton2.setOnTouchListener(padTouchListener);
-        fxButton3.setOnTouchListener(padTouchListener);
-        fxButton4.setOnTouchListener(padTouchListener);
-        fxButton5.setOnTouchListener(padTouchListener);
-        fxButton6.setOnTouchListener(padTouchListener);
-        fxButton7.setOnTouchListener(padTouchListener);
-        fxButton8.setOnTouchListener(padTouchListener);
+        fxButton1.setOnTouchListener(globalTouchListener);
+        fxButton2.setOnTouchListener(globalTouchListener);
+        fxButton3.setOnTouchListener(globalTouchListener);
+        fxButton4.setOnTouchListener(globalTouchListener);
+        fxButton5.setOnTouchListener(globalTouchListener);
+        fxButton6.setOnTouchListener(globalTouchListener);
+        fxButton7.setOnTouchListener(globalTouchListener);
+        fxButton8.setOnTouchListener(globalTouchListener);
 
         // Synth 1 and 5 are skipped here; wiring them would bind views the user cannot see.
-        synth2Button.setOnTouchListener(padTouchListener);
-        synth3Button.setOnTouchListener(padTouchListener);
-        synth4Button.setOnTouchListener(padTouchListener);
-        synth6Button.setOnTouchListener(padTouchListener);
-        synth7Button.setOnTouchListener(padTouchListener);
-        synth8Button.setOnTouchListener(padTouchListener);
+        synth2Button.setOnTouchListener(globalTouchListener);
+        synth3Button.setOnTouchListener(globalTouchListener);
+        synth4Button.setOnTouchListener(globalTouchListener);
+        synth6Button.setOnTouchListener(globalTouchListener);
+        synth7Button.setOnTouchListener(globalTouchListener);
+        synth8Button.setOnTouchListener(globalTouchListener);
 
-        drum1Button.setOnTouchListener(padTouchListener);
-        drum2Button.setOnTouchListener(padTouchListener);
-        drum3Button.setOnTouchListener(padTouchListener);
-        drum4Button.setOnTouchListener(padTouchListener);
-        drum5Button.setOnTouchListener(padTouchListener);
-        drum6Button.setOnTouchListener(padTouchListener);
-        drum7Button.setOnTouchListener(padTouchListener);
-        drum8Button.setOnTouchListener(padTouchListener);
+        drum1Button.setOnTouchListener(globalTouchListener);
+        drum2Button.setOnTouchListener(globalTouchListener);
+        drum3Button.setOnTouchListener(globalTouchListener);
+        drum4Button.setOnTouchListener(globalTouchListener);
+        drum5Button.setOnTouchListener(globalTouchListener);
+        drum6Button.setOnTouchListener(globalTouchListener);
+        drum7Button.setOnTouchListener(globalTouchListener);
+        drum8Button.setOnTouchListener(globalTouchListener);
     }
 
 
@@ -11717,37 +11717,37 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
         //set listeners for buttons
-        fxButton1.setOnTouchListener(touchListener18);
-        fxButton2.setOnTouchListener(touchListener18);
-        fxButton3.setOnTouchListener(touchListener18);
-        fxButton4.setOnTouchListener(touchListener18);
-        fxButton5.setOnTouchListener(touchListener18);
-        fxButton6.setOnTouchListener(touchListener18);
-        fxButton7.setOnTouchListener(touchListener18);
-        fxButton8.setOnTouchListener(touchListener18);
+        fxButton1.setOnTouchListener(infusedTouchListener);
+        fxButton2.setOnTouchListener(infusedTouchListener);
+        fxButton3.setOnTouchListener(infusedTouchListener);
+        fxButton4.setOnTouchListener(infusedTouchListener);
+        fxButton5.setOnTouchListener(infusedTouchListener);
+        fxButton6.setOnTouchListener(infusedTouchListener);
+        fxButton7.setOnTouchListener(infusedTouchListener);
+        fxButton8.setOnTouchListener(infusedTouchListener);
 
-        synth1Button.setOnTouchListener(touchListener18);
-        synth2Button.setOnTouchListener(touchListener18);
-        synth3Button.setOnTouchListener(touchListener18);
-        synth4Button.setOnTouchListener(touchListener18);
-        synth5Button.setOnTouchListener(touchListener18);
-        synth6Button.setOnTouchListener(touchListener18);
-        synth7Button.setOnTouchListener(touchListener18);
-        synth8Button.setOnTouchListener(touchListener18);
+        synth1Button.setOnTouchListener(infusedTouchListener);
+        synth2Button.setOnTouchListener(infusedTouchListener);
+        synth3Button.setOnTouchListener(infusedTouchListener);
+        synth4Button.setOnTouchListener(infusedTouchListener);
+        synth5Button.setOnTouchListener(infusedTouchListener);
+        synth6Button.setOnTouchListener(infusedTouchListener);
+        synth7Button.setOnTouchListener(infusedTouchListener);
+        synth8Button.setOnTouchListener(infusedTouchListener);
 
-        bass1Button.setOnTouchListener(touchListener18);
-        bass2Button.setOnTouchListener(touchListener18);
-        bass3Button.setOnTouchListener(touchListener18);
-        bass4Button.setOnTouchListener(touchListener18);
+        bass1Button.setOnTouchListener(infusedTouchListener);
+        bass2Button.setOnTouchListener(infusedTouchListener);
+        bass3Button.setOnTouchListener(infusedTouchListener);
+        bass4Button.setOnTouchListener(infusedTouchListener);
 
-        drum1Button.setOnTouchListener(touchListener18);
-        drum2Button.setOnTouchListener(touchListener18);
-        drum3Button.setOnTouchListener(touchListener18);
-        drum4Button.setOnTouchListener(touchListener18);
-        drum5Button.setOnTouchListener(touchListener18);
-        drum6Button.setOnTouchListener(touchListener18);
-        drum7Button.setOnTouchListener(touchListener18);
-        drum8Button.setOnTouchListener(touchListener18);
+        drum1Button.setOnTouchListener(infusedTouchListener);
+        drum2Button.setOnTouchListener(infusedTouchListener);
+        drum3Button.setOnTouchListener(infusedTouchListener);
+        drum4Button.setOnTouchListener(infusedTouchListener);
+        drum5Button.setOnTouchListener(infusedTouchListener);
+        drum6Button.setOnTouchListener(infusedTouchListener);
+        drum7Button.setOnTouchListener(infusedTouchListener);
+        drum8Button.setOnTouchListener(infusedTouchListener);
     }
 
 
@@ -11821,32 +11821,32 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
         //set listeners for buttons
-        fxButton1.setOnTouchListener(fullPadTouchListener);
-        fxButton2.setOnTouchListener(fullPadTouchListener);
-        fxButton3.setOnTouchListener(fullPadTouchListener);
-        fxButton4.setOnTouchListener(fullPadTouchListener);
-        fxButton5.setOnTouchListener(fullPadTouchListener);
-        fxButton6.setOnTouchListener(fullPadTouchListener);
-        fxButton7.setOnTouchListener(fullPadTouchListener);
-        fxButton8.setOnTouchListener(fullPadTouchListener);
+        fxButton1.setOnTouchListener(hanTouchListener);
+        fxButton2.setOnTouchListener(hanTouchListener);
+        fxButton3.setOnTouchListener(hanTouchListener);
+        fxButton4.setOnTouchListener(hanTouchListener);
+        fxButton5.setOnTouchListener(hanTouchListener);
+        fxButton6.setOnTouchListener(hanTouchListener);
+        fxButton7.setOnTouchListener(hanTouchListener);
+        fxButton8.setOnTouchListener(hanTouchListener);
 
-        synth1Button.setOnTouchListener(fullPadTouchListener);
-        synth2Button.setOnTouchListener(fullPadTouchListener);
-        synth3Button.setOnTouchListener(fullPadTouchListener);
-        synth4Button.setOnTouchListener(fullPadTouchListener);
-        synth5Button.setOnTouchListener(fullPadTouchListener);
-        synth6Button.setOnTouchListener(fullPadTouchListener);
-        synth7Button.setOnTouchListener(fullPadTouchListener);
-        synth8Button.setOnTouchListener(fullPadTouchListener);
+        synth1Button.setOnTouchListener(hanTouchListener);
+        synth2Button.setOnTouchListener(hanTouchListener);
+        synth3Button.setOnTouchListener(hanTouchListener);
+        synth4Button.setOnTouchListener(hanTouchListener);
+        synth5Button.setOnTouchListener(hanTouchListener);
+        synth6Button.setOnTouchListener(hanTouchListener);
+        synth7Button.setOnTouchListener(hanTouchListener);
+        synth8Button.setOnTouchListener(hanTouchListener);
 
-        drum1Button.setOnTouchListener(fullPadTouchListener);
-        drum2Button.setOnTouchListener(fullPadTouchListener);
-        drum3Button.setOnTouchListener(fullPadTouchListener);
-        drum4Button.setOnTouchListener(fullPadTouchListener);
-        drum5Button.setOnTouchListener(fullPadTouchListener);
-        drum6Button.setOnTouchListener(fullPadTouchListener);
-        drum7Button.setOnTouchListener(fullPadTouchListener);
-        drum8Button.setOnTouchListener(fullPadTouchListener);
+        drum1Button.setOnTouchListener(hanTouchListener);
+        drum2Button.setOnTouchListener(hanTouchListener);
+        drum3Button.setOnTouchListener(hanTouchListener);
+        drum4Button.setOnTouchListener(hanTouchListener);
+        drum5Button.setOnTouchListener(hanTouchListener);
+        drum6Button.setOnTouchListener(hanTouchListener);
+        drum7Button.setOnTouchListener(hanTouchListener);
+        drum8Button.setOnTouchListener(hanTouchListener);
     }
 
 /**
@@ -11855,7 +11855,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
  * released.
  */
     /**
-     * Binds all 24 pads to touchListener8 and hides the bass row. The content view must already
+     * Binds all 24 pads to jumpTouchListener and hides the bass row. The content view must already
      * hold every id looked up here, or findViewById returns null and the next call on that button
      * throws.
      */
@@ -11925,37 +11925,37 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
         // One listener instance serves every pad, so any per-pad behaviour has to come from the
         // View passed to it.
-        fxButton1.setOnTouchListener(touchListener8);
-        fxButton2.setOnTouchListener(touchListener8);
-        fxButton3.setOnTouchListener(touchListener8);
-        fxButton4.setOnTouchListener(touchListener8);
-        fxButton5.setOnTouchListener(touchListener8);
-        fxButton6.setOnTouchListener(touchListener8);
-        fxButton7.setOnTouchListener(touchListener8);
-        fxButton8.setOnTouchListener(touchListener8);
+        fxButton1.setOnTouchListener(jumpTouchListener);
+        fxButton2.setOnTouchListener(jumpTouchListener);
+        fxButton3.setOnTouchListener(jumpTouchListener);
+        fxButton4.setOnTouchListener(jumpTouchListener);
+        fxButton5.setOnTouchListener(jumpTouchListener);
+        fxButton6.setOnTouchListener(jumpTouchListener);
+        fxButton7.setOnTouchListener(jumpTouchListener);
+        fxButton8.setOnTouchListener(jumpTouchListener);
 
-        synth1Button.setOnTouchListener(touchListener8);
-        synth2Button.setOnTouchListener(touchListener8);
-        synth3Button.setOnTouchListener(touchListener8);
-        synth4Button.setOnTouchListener(touchListener8);
-        synth5Button.setOnTouchListener(touchListener8);
-        synth6Button.setOnTouchListener(touchListener8);
-        synth7Button.setOnTouchListener(touchListener8);
-        synth8Button.setOnTouchListener(touchListener8);
+        synth1Button.setOnTouchListener(jumpTouchListener);
+        synth2Button.setOnTouchListener(jumpTouchListener);
+        synth3Button.setOnTouchListener(jumpTouchListener);
+        synth4Button.setOnTouchListener(jumpTouchListener);
+        synth5Button.setOnTouchListener(jumpTouchListener);
+        synth6Button.setOnTouchListener(jumpTouchListener);
+        synth7Button.setOnTouchListener(jumpTouchListener);
+        synth8Button.setOnTouchListener(jumpTouchListener);
 
-        drum1Button.setOnTouchListener(touchListener8);
-        drum2Button.setOnTouchListener(touchListener8);
-        drum3Button.setOnTouchListener(touchListener8);
-        drum4Button.setOnTouchListener(touchListener8);
-        drumButton5.setOnTouchListener(touchListener8);
-        drum5Button.setOnTouchListener(touchListener8);
-        drum6Button.setOnTouchListener(touchListener8);
-        drum7Button2.setOnTouchListener(touchListener8);
+        drum1Button.setOnTouchListener(jumpTouchListener);
+        drum2Button.setOnTouchListener(jumpTouchListener);
+        drum3Button.setOnTouchListener(jumpTouchListener);
+        drum4Button.setOnTouchListener(jumpTouchListener);
+        drumButton5.setOnTouchListener(jumpTouchListener);
+        drum5Button.setOnTouchListener(jumpTouchListener);
+        drum6Button.setOnTouchListener(jumpTouchListener);
+        drum7Button2.setOnTouchListener(jumpTouchListener);
     }
 
 
     /**
-     * Same as initPadLayoutA, but with touchListener12, and synth pads 1 and 5 are hidden.
+     * Same as initPadLayoutA, but with jungleTouchListener, and synth pads 1 and 5 are hidden.
      */
     public final void initPadLayoutB() {
 
@@ -12019,39 +12019,39 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum7Button2.setBackgroundResource(R.mipmap.bass7);
 
 
-        // Only the visible pads are wired, so touchListener12 never receives events from btnSynth1
+        // Only the visible pads are wired, so jungleTouchListener never receives events from btnSynth1
         // or btnSynth5.
-        fxButton1.setOnTouchListener(touchListener12);
-        fxButton2.setOnTouchListener(touchListener12);
-        fxButton3.setOnTouchListener(touchListener12);
-        fxButton4.setOnTouchListener(touchListener12);
-        fxButton5.setOnTouchListener(touchListener12);
-        fxButton6.setOnTouchListener(touchListener12);
-        fxButton7.setOnTouchListener(touchListener12);
-        fxButton8.setOnTouchListener(touchListener12);
+        fxButton1.setOnTouchListener(jungleTouchListener);
+        fxButton2.setOnTouchListener(jungleTouchListener);
+        fxButton3.setOnTouchListener(jungleTouchListener);
+        fxButton4.setOnTouchListener(jungleTouchListener);
+        fxButton5.setOnTouchListener(jungleTouchListener);
+        fxButton6.setOnTouchListener(jungleTouchListener);
+        fxButton7.setOnTouchListener(jungleTouchListener);
+        fxButton8.setOnTouchListener(jungleTouchListener);
 
 
-        synth2Button.setOnTouchListener(touchListener12);
-        synth3Button.setOnTouchListener(touchListener12);
-        synth4Button.setOnTouchListener(touchListener12);
-        synth6Button.setOnTouchListener(touchListener12);
-        synth7Button.setOnTouchListener(touchListener12);
-        synth8Button.setOnTouchListener(touchListener12);
+        synth2Button.setOnTouchListener(jungleTouchListener);
+        synth3Button.setOnTouchListener(jungleTouchListener);
+        synth4Button.setOnTouchListener(jungleTouchListener);
+        synth6Button.setOnTouchListener(jungleTouchListener);
+        synth7Button.setOnTouchListener(jungleTouchListener);
+        synth8Button.setOnTouchListener(jungleTouchListener);
 
 
-        drum1Button.setOnTouchListener(touchListener12);
-        drum2Button.setOnTouchListener(touchListener12);
-        drum3Button.setOnTouchListener(touchListener12);
-        drum4Button.setOnTouchListener(touchListener12);
-        drumButton5.setOnTouchListener(touchListener12);
-        drum5Button.setOnTouchListener(touchListener12);
-        drum6Button.setOnTouchListener(touchListener12);
-        drum7Button2.setOnTouchListener(touchListener12);
+        drum1Button.setOnTouchListener(jungleTouchListener);
+        drum2Button.setOnTouchListener(jungleTouchListener);
+        drum3Button.setOnTouchListener(jungleTouchListener);
+        drum4Button.setOnTouchListener(jungleTouchListener);
+        drumButton5.setOnTouchListener(jungleTouchListener);
+        drum5Button.setOnTouchListener(jungleTouchListener);
+        drum6Button.setOnTouchListener(jungleTouchListener);
+        drum7Button2.setOnTouchListener(jungleTouchListener);
     }
 
 
     /**
-     * Same full 24-pad grid as initPadLayoutA, with touchListener11 shared by every pad.
+     * Same full 24-pad grid as initPadLayoutA, with legacyTouchListener shared by every pad.
      */
     public final void initPadLayoutC() {
 
@@ -12111,37 +12111,37 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum7Button2.setBackgroundResource(R.mipmap.bass7);
 
 
-        fxButton1.setOnTouchListener(touchListener11);
-        fxButton2.setOnTouchListener(touchListener11);
-        fxButton3.setOnTouchListener(touchListener11);
-        fxButton4.setOnTouchListener(touchListener11);
-        fxButton5.setOnTouchListener(touchListener11);
-        fxButton6.setOnTouchListener(touchListener11);
-        fxButton7.setOnTouchListener(touchListener11);
-        fxButton8.setOnTouchListener(touchListener11);
+        fxButton1.setOnTouchListener(legacyTouchListener);
+        fxButton2.setOnTouchListener(legacyTouchListener);
+        fxButton3.setOnTouchListener(legacyTouchListener);
+        fxButton4.setOnTouchListener(legacyTouchListener);
+        fxButton5.setOnTouchListener(legacyTouchListener);
+        fxButton6.setOnTouchListener(legacyTouchListener);
+        fxButton7.setOnTouchListener(legacyTouchListener);
+        fxButton8.setOnTouchListener(legacyTouchListener);
 
-        synth1Button.setOnTouchListener(touchListener11);
-        synth2Button.setOnTouchListener(touchListener11);
-        synth3Button.setOnTouchListener(touchListener11);
-        synth4Button.setOnTouchListener(touchListener11);
-        synth5Button.setOnTouchListener(touchListener11);
-        synth6Button.setOnTouchListener(touchListener11);
-        synth7Button.setOnTouchListener(touchListener11);
-        synth8Button.setOnTouchListener(touchListener11);
+        synth1Button.setOnTouchListener(legacyTouchListener);
+        synth2Button.setOnTouchListener(legacyTouchListener);
+        synth3Button.setOnTouchListener(legacyTouchListener);
+        synth4Button.setOnTouchListener(legacyTouchListener);
+        synth5Button.setOnTouchListener(legacyTouchListener);
+        synth6Button.setOnTouchListener(legacyTouchListener);
+        synth7Button.setOnTouchListener(legacyTouchListener);
+        synth8Button.setOnTouchListener(legacyTouchListener);
 
-        drum1Button.setOnTouchListener(touchListener11);
-        drum2Button.setOnTouchListener(touchListener11);
-        drum3Button.setOnTouchListener(touchListener11);
-        drum4Button.setOnTouchListener(touchListener11);
-        drumButton5.setOnTouchListener(touchListener11);
-        drum5Button.setOnTouchListener(touchListener11);
-        drum6Button.setOnTouchListener(touchListener11);
-        drum7Button2.setOnTouchListener(touchListener11);
+        drum1Button.setOnTouchListener(legacyTouchListener);
+        drum2Button.setOnTouchListener(legacyTouchListener);
+        drum3Button.setOnTouchListener(legacyTouchListener);
+        drum4Button.setOnTouchListener(legacyTouchListener);
+        drumButton5.setOnTouchListener(legacyTouchListener);
+        drum5Button.setOnTouchListener(legacyTouchListener);
+        drum6Button.setOnTouchListener(legacyTouchListener);
+        drum7Button2.setOnTouchListener(legacyTouchListener);
     }
 
 
     /**
-     * Same full 24-pad grid as initPadLayoutA, with touchListener4 shared by every pad.
+     * Same full 24-pad grid as initPadLayoutA, with manchuTouchListener shared by every pad.
      */
     public final void initPadLayoutD() {
 
@@ -12200,32 +12200,32 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum6Button.setBackgroundResource(R.mipmap.bass7);
         drum7Button2.setBackgroundResource(R.mipmap.bass7);
 
-        fxButton1.setOnTouchListener(touchListener4);
-        fxButton2.setOnTouchListener(touchListener4);
-        fxButton3.setOnTouchListener(touchListener4);
-        fxButton4.setOnTouchListener(touchListener4);
-        fxButton5.setOnTouchListener(touchListener4);
-        fxButton6.setOnTouchListener(touchListener4);
-        fxButton7.setOnTouchListener(touchListener4);
-        fxButton8.setOnTouchListener(touchListener4);
+        fxButton1.setOnTouchListener(manchuTouchListener);
+        fxButton2.setOnTouchListener(manchuTouchListener);
+        fxButton3.setOnTouchListener(manchuTouchListener);
+        fxButton4.setOnTouchListener(manchuTouchListener);
+        fxButton5.setOnTouchListener(manchuTouchListener);
+        fxButton6.setOnTouchListener(manchuTouchListener);
+        fxButton7.setOnTouchListener(manchuTouchListener);
+        fxButton8.setOnTouchListener(manchuTouchListener);
 
-        synth1Button.setOnTouchListener(touchListener4);
-        synth2Button.setOnTouchListener(touchListener4);
-        synth3Button.setOnTouchListener(touchListener4);
-        synth4Button.setOnTouchListener(touchListener4);
-        synth5Button.setOnTouchListener(touchListener4);
-        synth6Button.setOnTouchListener(touchListener4);
-        synth7Button.setOnTouchListener(touchListener4);
-        synth8Button.setOnTouchListener(touchListener4);
+        synth1Button.setOnTouchListener(manchuTouchListener);
+        synth2Button.setOnTouchListener(manchuTouchListener);
+        synth3Button.setOnTouchListener(manchuTouchListener);
+        synth4Button.setOnTouchListener(manchuTouchListener);
+        synth5Button.setOnTouchListener(manchuTouchListener);
+        synth6Button.setOnTouchListener(manchuTouchListener);
+        synth7Button.setOnTouchListener(manchuTouchListener);
+        synth8Button.setOnTouchListener(manchuTouchListener);
 
-        drum1Button.setOnTouchListener(touchListener4);
-        drum2Button.setOnTouchListener(touchListener4);
-        drum3Button.setOnTouchListener(touchListener4);
-        drum4Button.setOnTouchListener(touchListener4);
-        drumButton5.setOnTouchListener(touchListener4);
-        drum5Button.setOnTouchListener(touchListener4);
-        drum6Button.setOnTouchListener(touchListener4);
-        drum7Button2.setOnTouchListener(touchListener4);
+        drum1Button.setOnTouchListener(manchuTouchListener);
+        drum2Button.setOnTouchListener(manchuTouchListener);
+        drum3Button.setOnTouchListener(manchuTouchListener);
+        drum4Button.setOnTouchListener(manchuTouchListener);
+        drumButton5.setOnTouchListener(manchuTouchListener);
+        drum5Button.setOnTouchListener(manchuTouchListener);
+        drum6Button.setOnTouchListener(manchuTouchListener);
+        drum7Button2.setOnTouchListener(manchuTouchListener);
     }
 
 
@@ -12402,7 +12402,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
     /**
-     * Bass row hidden. 8 fx, 8 synth and 8 drum pads all use touchListener2. The bass buttons are
+     * Bass row hidden. 8 fx, 8 synth and 8 drum pads all use manoanTouchListener. The bass buttons are
      * neither looked up nor given a listener.
      */
     public final void setupDefaultPads2() {
@@ -12468,37 +12468,37 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum8Button.setBackgroundResource(R.mipmap.bass7);
 
 
-        fxButton1.setOnTouchListener(touchListener2);
-        fxButton2.setOnTouchListener(touchListener2);
-        fxButton3.setOnTouchListener(touchListener2);
-        fxButton4.setOnTouchListener(touchListener2);
-        fxButton5.setOnTouchListener(touchListener2);
-        fxButton6.setOnTouchListener(touchListener2);
-        fxButton7.setOnTouchListener(touchListener2);
-        fxButton8.setOnTouchListener(touchListener2);
-        synth1Button.setOnTouchListener(touchListener2);
-        synth2Button.setOnTouchListener(touchListener2);
-        synth3Button.setOnTouchListener(touchListener2);
-        synth4Button.setOnTouchListener(touchListener2);
-        synth5Button.setOnTouchListener(touchListener2);
-        synth6Button.setOnTouchListener(touchListener2);
-        synth7Button.setOnTouchListener(touchListener2);
-        synth8Button.setOnTouchListener(touchListener2);
-        drum1Button.setOnTouchListener(touchListener2);
-        drum2Button.setOnTouchListener(touchListener2);
-        drum3Button.setOnTouchListener(touchListener2);
-        drum4Button.setOnTouchListener(touchListener2);
-        drum5Button.setOnTouchListener(touchListener2);
-        drum6Button.setOnTouchListener(touchListener2);
-        drum7Button.setOnTouchListener(touchListener2);
-        drum8Button.setOnTouchListener(touchListener2);
+        fxButton1.setOnTouchListener(manoanTouchListener);
+        fxButton2.setOnTouchListener(manoanTouchListener);
+        fxButton3.setOnTouchListener(manoanTouchListener);
+        fxButton4.setOnTouchListener(manoanTouchListener);
+        fxButton5.setOnTouchListener(manoanTouchListener);
+        fxButton6.setOnTouchListener(manoanTouchListener);
+        fxButton7.setOnTouchListener(manoanTouchListener);
+        fxButton8.setOnTouchListener(manoanTouchListener);
+        synth1Button.setOnTouchListener(manoanTouchListener);
+        synth2Button.setOnTouchListener(manoanTouchListener);
+        synth3Button.setOnTouchListener(manoanTouchListener);
+        synth4Button.setOnTouchListener(manoanTouchListener);
+        synth5Button.setOnTouchListener(manoanTouchListener);
+        synth6Button.setOnTouchListener(manoanTouchListener);
+        synth7Button.setOnTouchListener(manoanTouchListener);
+        synth8Button.setOnTouchListener(manoanTouchListener);
+        drum1Button.setOnTouchListener(manoanTouchListener);
+        drum2Button.setOnTouchListener(manoanTouchListener);
+        drum3Button.setOnTouchListener(manoanTouchListener);
+        drum4Button.setOnTouchListener(manoanTouchListener);
+        drum5Button.setOnTouchListener(manoanTouchListener);
+        drum6Button.setOnTouchListener(manoanTouchListener);
+        drum7Button.setOnTouchListener(manoanTouchListener);
+        drum8Button.setOnTouchListener(manoanTouchListener);
 
 
     }
 
 
     /**
-     * Shows every row: 8 fx, 8 synth, 4 bass and 8 drum pads, 28 in all, each on touchListener21.
+     * Shows every row: 8 fx, 8 synth, 4 bass and 8 drum pads, 28 in all, each on meskitTouchListener.
      */
     public final void setupAllPads() {
 
@@ -12572,34 +12572,34 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum8Button.setBackgroundResource(R.mipmap.bass7);
 
 
-        fxButton1.setOnTouchListener(touchListener21);
-        fxButton2.setOnTouchListener(touchListener21);
-        fxButton3.setOnTouchListener(touchListener21);
-        fxButton4.setOnTouchListener(touchListener21);
-        fxButton5.setOnTouchListener(touchListener21);
-        fxButton6.setOnTouchListener(touchListener21);
-        fxButton7.setOnTouchListener(touchListener21);
-        fxButton8.setOnTouchListener(touchListener21);
-        synth1Button.setOnTouchListener(touchListener21);
-        synth2Button.setOnTouchListener(touchListener21);
-        synth3Button.setOnTouchListener(touchListener21);
-        synth4Button.setOnTouchListener(touchListener21);
-        synth5Button.setOnTouchListener(touchListener21);
-        synth6Button.setOnTouchListener(touchListener21);
-        synth7Button.setOnTouchListener(touchListener21);
-        synth8Button.setOnTouchListener(touchListener21);
-        bass1Button.setOnTouchListener(touchListener21);
-        bass2Button.setOnTouchListener(touchListener21);
-        bass3Button.setOnTouchListener(touchListener21);
-        bass4Button.setOnTouchListener(touchListener21);
-        drum1Button.setOnTouchListener(touchListener21);
-        drum2Button.setOnTouchListener(touchListener21);
-        drum3Button.setOnTouchListener(touchListener21);
-        drum4Button.setOnTouchListener(touchListener21);
-        drum5Button.setOnTouchListener(touchListener21);
-        drum6Button.setOnTouchListener(touchListener21);
-        drum7Button.setOnTouchListener(touchListener21);
-        drum8Button.setOnTouchListener(touchListener21);
+        fxButton1.setOnTouchListener(meskitTouchListener);
+        fxButton2.setOnTouchListener(meskitTouchListener);
+        fxButton3.setOnTouchListener(meskitTouchListener);
+        fxButton4.setOnTouchListener(meskitTouchListener);
+        fxButton5.setOnTouchListener(meskitTouchListener);
+        fxButton6.setOnTouchListener(meskitTouchListener);
+        fxButton7.setOnTouchListener(meskitTouchListener);
+        fxButton8.setOnTouchListener(meskitTouchListener);
+        synth1Button.setOnTouchListener(meskitTouchListener);
+        synth2Button.setOnTouchListener(meskitTouchListener);
+        synth3Button.setOnTouchListener(meskitTouchListener);
+        synth4Button.setOnTouchListener(meskitTouchListener);
+        synth5Button.setOnTouchListener(meskitTouchListener);
+        synth6Button.setOnTouchListener(meskitTouchListener);
+        synth7Button.setOnTouchListener(meskitTouchListener);
+        synth8Button.setOnTouchListener(meskitTouchListener);
+        bass1Button.setOnTouchListener(meskitTouchListener);
+        bass2Button.setOnTouchListener(meskitTouchListener);
+        bass3Button.setOnTouchListener(meskitTouchListener);
+        bass4Button.setOnTouchListener(meskitTouchListener);
+        drum1Button.setOnTouchListener(meskitTouchListener);
+        drum2Button.setOnTouchListener(meskitTouchListener);
+        drum3Button.setOnTouchListener(meskitTouchListener);
+        drum4Button.setOnTouchListener(meskitTouchListener);
+        drum5Button.setOnTouchListener(meskitTouchListener);
+        drum6Button.setOnTouchListener(meskitTouchListener);
+        drum7Button.setOnTouchListener(meskitTouchListener);
+        drum8Button.setOnTouchListener(meskitTouchListener);
 
 
 
@@ -12608,7 +12608,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
     /**
      * Bass row hidden, and synth pads 1 and 5 removed from the layout. The remaining 22 pads, 8
-     * fx, 6 synth and 8 drum, use touchListener9.
+     * fx, 6 synth and 8 drum, use monsterTouchListener.
      */
     public final void setupPadsHidingSynth() {
         bassLayout = findViewById(R.id.lnBass);
@@ -12673,30 +12673,30 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum8Button.setBackgroundResource(R.mipmap.bass7);
 
 
-        fxButton1.setOnTouchListener(touchListener9);
-        fxButton2.setOnTouchListener(touchListener9);
-        fxButton3.setOnTouchListener(touchListener9);
-        fxButton4.setOnTouchListener(touchListener9);
-        fxButton5.setOnTouchListener(touchListener9);
-        fxButton6.setOnTouchListener(touchListener9);
-        fxButton7.setOnTouchListener(touchListener9);
-        fxButton8.setOnTouchListener(touchListener9);
+        fxButton1.setOnTouchListener(monsterTouchListener);
+        fxButton2.setOnTouchListener(monsterTouchListener);
+        fxButton3.setOnTouchListener(monsterTouchListener);
+        fxButton4.setOnTouchListener(monsterTouchListener);
+        fxButton5.setOnTouchListener(monsterTouchListener);
+        fxButton6.setOnTouchListener(monsterTouchListener);
+        fxButton7.setOnTouchListener(monsterTouchListener);
+        fxButton8.setOnTouchListener(monsterTouchListener);
     
-        synth2Button.setOnTouchListener(touchListener9);
-        synth3Button.setOnTouchListener(touchListener9);
-        synth4Button.setOnTouchListener(touchListener9);
+        synth2Button.setOnTouchListener(monsterTouchListener);
+        synth3Button.setOnTouchListener(monsterTouchListener);
+        synth4Button.setOnTouchListener(monsterTouchListener);
        
-        synth6Button.setOnTouchListener(touchListener9);
-        synth7Button.setOnTouchListener(touchListener9);
-        synth8Button.setOnTouchListener(touchListener9);
-        drum1Button.setOnTouchListener(touchListener9);
-        drum2Button.setOnTouchListener(touchListener9);
-        drum3Button.setOnTouchListener(touchListener9);
-        drum4Button.setOnTouchListener(touchListener9);
-        drum5Button.setOnTouchListener(touchListener9);
-        drum6Button.setOnTouchListener(touchListener9);
-        drum7Button.setOnTouchListener(touchListener9);
-        drum8Button.setOnTouchListener(touchListener9);
+        synth6Button.setOnTouchListener(monsterTouchListener);
+        synth7Button.setOnTouchListener(monsterTouchListener);
+        synth8Button.setOnTouchListener(monsterTouchListener);
+        drum1Button.setOnTouchListener(monsterTouchListener);
+        drum2Button.setOnTouchListener(monsterTouchListener);
+        drum3Button.setOnTouchListener(monsterTouchListener);
+        drum4Button.setOnTouchListener(monsterTouchListener);
+        drum5Button.setOnTouchListener(monsterTouchListener);
+        drum6Button.setOnTouchListener(monsterTouchListener);
+        drum7Button.setOnTouchListener(monsterTouchListener);
+        drum8Button.setOnTouchListener(monsterTouchListener);
     }
 
 
@@ -12760,7 +12760,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
     /**
      * Same pads, hiding and backgrounds as setupPadsHidingSynth. Only the touch listener differs:
-     * touchListener17 instead of touchListener9.
+     * radarTouchListener instead of monsterTouchListener.
      */
     public final void setupPadsHidingSynth2() {
 
@@ -12830,31 +12830,31 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
 
-        fxButton1.setOnTouchListener(touchListener17);
-        fxButton2.setOnTouchListener(touchListener17);
-        fxButton3.setOnTouchListener(touchListener17);
-        fxButton4.setOnTouchListener(touchListener17);
-        fxButton5.setOnTouchListener(touchListener17);
-        fxButton6.setOnTouchListener(touchListener17);
-        fxButton7.setOnTouchListener(touchListener17);
-        fxButton8.setOnTouchListener(touchListener17);
+        fxButton1.setOnTouchListener(radarTouchListener);
+        fxButton2.setOnTouchListener(radarTouchListener);
+        fxButton3.setOnTouchListener(radarTouchListener);
+        fxButton4.setOnTouchListener(radarTouchListener);
+        fxButton5.setOnTouchListener(radarTouchListener);
+        fxButton6.setOnTouchListener(radarTouchListener);
+        fxButton7.setOnTouchListener(radarTouchListener);
+        fxButton8.setOnTouchListener(radarTouchListener);
 
-        synth2Button.setOnTouchListener(touchListener17);
-        synth3Button.setOnTouchListener(touchListener17);
-        synth4Button.setOnTouchListener(touchListener17);
+        synth2Button.setOnTouchListener(radarTouchListener);
+        synth3Button.setOnTouchListener(radarTouchListener);
+        synth4Button.setOnTouchListener(radarTouchListener);
 
-        synth6Button.setOnTouchListener(touchListener17);
-        synth7Button.setOnTouchListener(touchListener17);
-        synth8Button.setOnTouchListener(touchListener17);
+        synth6Button.setOnTouchListener(radarTouchListener);
+        synth7Button.setOnTouchListener(radarTouchListener);
+        synth8Button.setOnTouchListener(radarTouchListener);
 
-        drum1Button.setOnTouchListener(touchListener17);
-        drum2Button.setOnTouchListener(touchListener17);
-        drum3Button.setOnTouchListener(touchListener17);
-        drum4Button.setOnTouchListener(touchListener17);
-        drum5Button.setOnTouchListener(touchListener17);
-        drum6Button.setOnTouchListener(touchListener17);
-        drum7Button.setOnTouchListener(touchListener17);
-        drum8Button.setOnTouchListener(touchListener17);
+        drum1Button.setOnTouchListener(radarTouchListener);
+        drum2Button.setOnTouchListener(radarTouchListener);
+        drum3Button.setOnTouchListener(radarTouchListener);
+        drum4Button.setOnTouchListener(radarTouchListener);
+        drum5Button.setOnTouchListener(radarTouchListener);
+        drum6Button.setOnTouchListener(radarTouchListener);
+        drum7Button.setOnTouchListener(radarTouchListener);
+        drum8Button.setOnTouchListener(radarTouchListener);
     }
 
 /**
@@ -12924,7 +12924,7 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
 
     /**
-     * Binds all 28 pads (8 fx, 8 synth, 4 bass, 8 drum) to touchListener14. It must run after a
+     * Binds all 28 pads (8 fx, 8 synth, 4 bass, 8 drum) to sharpTouchListener. It must run after a
      * layout with every one of these ids has been set. Otherwise findViewById returns null and the
      * first setBackgroundResource throws. The lookup and background reset run again on every call,
      * so switching pad sets also puts every pad back to its default image.
@@ -13000,41 +13000,41 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
 
         // A View holds only one OnTouchListener, so this replaces whatever listener the pad had
         // from another setupPadsTouch method.
-        fxButton1.setOnTouchListener(touchListener14);
-        fxButton2.setOnTouchListener(touchListener14);
-        fxButton3.setOnTouchListener(touchListener14);
-        fxButton4.setOnTouchListener(touchListener14);
-        fxButton5.setOnTouchListener(touchListener14);
-        fxButton6.setOnTouchListener(touchListener14);
-        fxButton7.setOnTouchListener(touchListener14);
-        fxButton8.setOnTouchListener(touchListener14);
-        synth1Button.setOnTouchListener(touchListener14);
-        synth2Button.setOnTouchListener(touchListener14);
-        synth3Button.setOnTouchListener(touchListener14);
-        synth4Button.setOnTouchListener(touchListener14);
-        synth5Button.setOnTouchListener(touchListener14);
-        synth6Button.setOnTouchListener(touchListener14);
-        synth7Button.setOnTouchListener(touchListener14);
-        synth8Button.setOnTouchListener(touchListener14);
-        bass1Button.setOnTouchListener(touchListener14);
-        bass2Button.setOnTouchListener(touchListener14);
-        bass3Button.setOnTouchListener(touchListener14);
-        bass4Button.setOnTouchListener(touchListener14);
-        drum1Button.setOnTouchListener(touchListener14);
-        drum2Button.setOnTouchListener(touchListener14);
-        drum3Button.setOnTouchListener(touchListener14);
-        drum4Button.setOnTouchListener(touchListener14);
-        drumButton5.setOnTouchListener(touchListener14);
-        drum5Button.setOnTouchListener(touchListener14);
-        drum6Button.setOnTouchListener(touchListener14);
-        drum7Button2.setOnTouchListener(touchListener14);
+        fxButton1.setOnTouchListener(sharpTouchListener);
+        fxButton2.setOnTouchListener(sharpTouchListener);
+        fxButton3.setOnTouchListener(sharpTouchListener);
+        fxButton4.setOnTouchListener(sharpTouchListener);
+        fxButton5.setOnTouchListener(sharpTouchListener);
+        fxButton6.setOnTouchListener(sharpTouchListener);
+        fxButton7.setOnTouchListener(sharpTouchListener);
+        fxButton8.setOnTouchListener(sharpTouchListener);
+        synth1Button.setOnTouchListener(sharpTouchListener);
+        synth2Button.setOnTouchListener(sharpTouchListener);
+        synth3Button.setOnTouchListener(sharpTouchListener);
+        synth4Button.setOnTouchListener(sharpTouchListener);
+        synth5Button.setOnTouchListener(sharpTouchListener);
+        synth6Button.setOnTouchListener(sharpTouchListener);
+        synth7Button.setOnTouchListener(sharpTouchListener);
+        synth8Button.setOnTouchListener(sharpTouchListener);
+        bass1Button.setOnTouchListener(sharpTouchListener);
+        bass2Button.setOnTouchListener(sharpTouchListener);
+        bass3Button.setOnTouchListener(sharpTouchListener);
+        bass4Button.setOnTouchListener(sharpTouchListener);
+        drum1Button.setOnTouchListener(sharpTouchListener);
+        drum2Button.setOnTouchListener(sharpTouchListener);
+        drum3Button.setOnTouchListener(sharpTouchListener);
+        drum4Button.setOnTouchListener(sharpTouchListener);
+        drumButton5.setOnTouchListener(sharpTouchListener);
+        drum5Button.setOnTouchListener(sharpTouchListener);
+        drum6Button.setOnTouchListener(sharpTouchListener);
+        drum7Button2.setOnTouchListener(sharpTouchListener);
 
 
     }
 
 
     /**
-     * Same as setupPadsTouch1 except that every pad is bound to touchListener22. The ids,
+     * Same as setupPadsTouch1 except that every pad is bound to shineTouchListener. The ids,
      * backgrounds and pad count must stay in step across all three methods.
      */
     public final void setupPadsTouch2() {
@@ -13104,43 +13104,43 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum6Button.setBackgroundResource(R.mipmap.bass7);
         drum7Button2.setBackgroundResource(R.mipmap.bass7);
 
-        // Replaces any earlier listener on each pad, so only touchListener22 reacts after this
+        // Replaces any earlier listener on each pad, so only shineTouchListener reacts after this
         // call.
-        fxButton1.setOnTouchListener(touchListener22);
-        fxButton2.setOnTouchListener(touchListener22);
-        fxButton3.setOnTouchListener(touchListener22);
-        fxButton4.setOnTouchListener(touchListener22);
-        fxButton5.setOnTouchListener(touchListener22);
-        fxButton6.setOnTouchListener(touchListener22);
-        fxButton7.setOnTouchListener(touchListener22);
-        fxButton8.setOnTouchListener(touchListener22);
-        synth1Button.setOnTouchListener(touchListener22);
-        synth2Button.setOnTouchListener(touchListener22);
-        synth3Button.setOnTouchListener(touchListener22);
-        synth4Button.setOnTouchListener(touchListener22);
-        synth5Button.setOnTouchListener(touchListener22);
-        synth6Button.setOnTouchListener(touchListener22);
-        synth7Button.setOnTouchListener(touchListener22);
-        synth8Button.setOnTouchListener(touchListener22);
-        bass1Button.setOnTouchListener(touchListener22);
-        bass2Button.setOnTouchListener(touchListener22);
-        bass3Button.setOnTouchListener(touchListener22);
-        bass4Button.setOnTouchListener(touchListener22);
-        drum1Button.setOnTouchListener(touchListener22);
-        drum2Button.setOnTouchListener(touchListener22);
-        drum3Button.setOnTouchListener(touchListener22);
-        drum4Button.setOnTouchListener(touchListener22);
-        drumButton5.setOnTouchListener(touchListener22);
-        drum5Button.setOnTouchListener(touchListener22);
-        drum6Button.setOnTouchListener(touchListener22);
-        drum7Button2.setOnTouchListener(touchListener22);
+        fxButton1.setOnTouchListener(shineTouchListener);
+        fxButton2.setOnTouchListener(shineTouchListener);
+        fxButton3.setOnTouchListener(shineTouchListener);
+        fxButton4.setOnTouchListener(shineTouchListener);
+        fxButton5.setOnTouchListener(shineTouchListener);
+        fxButton6.setOnTouchListener(shineTouchListener);
+        fxButton7.setOnTouchListener(shineTouchListener);
+        fxButton8.setOnTouchListener(shineTouchListener);
+        synth1Button.setOnTouchListener(shineTouchListener);
+        synth2Button.setOnTouchListener(shineTouchListener);
+        synth3Button.setOnTouchListener(shineTouchListener);
+        synth4Button.setOnTouchListener(shineTouchListener);
+        synth5Button.setOnTouchListener(shineTouchListener);
+        synth6Button.setOnTouchListener(shineTouchListener);
+        synth7Button.setOnTouchListener(shineTouchListener);
+        synth8Button.setOnTouchListener(shineTouchListener);
+        bass1Button.setOnTouchListener(shineTouchListener);
+        bass2Button.setOnTouchListener(shineTouchListener);
+        bass3Button.setOnTouchListener(shineTouchListener);
+        bass4Button.setOnTouchListener(shineTouchListener);
+        drum1Button.setOnTouchListener(shineTouchListener);
+        drum2Button.setOnTouchListener(shineTouchListener);
+        drum3Button.setOnTouchListener(shineTouchListener);
+        drum4Button.setOnTouchListener(shineTouchListener);
+        drumButton5.setOnTouchListener(shineTouchListener);
+        drum5Button.setOnTouchListener(shineTouchListener);
+        drum6Button.setOnTouchListener(shineTouchListener);
+        drum7Button2.setOnTouchListener(shineTouchListener);
 
 
     }
 
 
     /**
-     * Same as setupPadsTouch1 except that every pad is bound to touchListener16. The same layout
+     * Same as setupPadsTouch1 except that every pad is bound to summerTouchListener. The same layout
      * precondition applies.
      */
     public final void setupPadsTouch3() {
@@ -13210,36 +13210,36 @@ public View.OnTouchListener touchListener20 = new View.OnTouchListener()
         drum6Button.setBackgroundResource(R.mipmap.bass7);
         drum7Button2.setBackgroundResource(R.mipmap.bass7);
 
-        // Replaces any earlier listener on each pad, so only touchListener16 reacts after this
+        // Replaces any earlier listener on each pad, so only summerTouchListener reacts after this
         // call.
-        fxButton1.setOnTouchListener(touchListener16);
-        fxButton2.setOnTouchListener(touchListener16);
-        fxButton3.setOnTouchListener(touchListener16);
-        fxButton4.setOnTouchListener(touchListener16);
-        fxButton5.setOnTouchListener(touchListener16);
-        fxButton6.setOnTouchListener(touchListener16);
-        fxButton7.setOnTouchListener(touchListener16);
-        fxButton8.setOnTouchListener(touchListener16);
-        synth1Button.setOnTouchListener(touchListener16);
-        synth2Button.setOnTouchListener(touchListener16);
-        synth3Button.setOnTouchListener(touchListener16);
-        synth4Button.setOnTouchListener(touchListener16);
-        synth5Button.setOnTouchListener(touchListener16);
-        synth6Button.setOnTouchListener(touchListener16);
-        synth7Button.setOnTouchListener(touchListener16);
-        synth8Button.setOnTouchListener(touchListener16);
-        bass1Button.setOnTouchListener(touchListener16);
-        bass2Button.setOnTouchListener(touchListener16);
-        bass3Button.setOnTouchListener(touchListener16);
-        bass4Button.setOnTouchListener(touchListener16);
-        drum1Button.setOnTouchListener(touchListener16);
-        drum2Button.setOnTouchListener(touchListener16);
-        drum3Button.setOnTouchListener(touchListener16);
-        drum4Button.setOnTouchListener(touchListener16);
-        drumButton5.setOnTouchListener(touchListener16);
-        drum5Button.setOnTouchListener(touchListener16);
-        drum6Button.setOnTouchListener(touchListener16);
-        drum7Button2.setOnTouchListener(touchListener16);
+        fxButton1.setOnTouchListener(summerTouchListener);
+        fxButton2.setOnTouchListener(summerTouchListener);
+        fxButton3.setOnTouchListener(summerTouchListener);
+        fxButton4.setOnTouchListener(summerTouchListener);
+        fxButton5.setOnTouchListener(summerTouchListener);
+        fxButton6.setOnTouchListener(summerTouchListener);
+        fxButton7.setOnTouchListener(summerTouchListener);
+        fxButton8.setOnTouchListener(summerTouchListener);
+        synth1Button.setOnTouchListener(summerTouchListener);
+        synth2Button.setOnTouchListener(summerTouchListener);
+        synth3Button.setOnTouchListener(summerTouchListener);
+        synth4Button.setOnTouchListener(summerTouchListener);
+        synth5Button.setOnTouchListener(summerTouchListener);
+        synth6Button.setOnTouchListener(summerTouchListener);
+        synth7Button.setOnTouchListener(summerTouchListener);
+        synth8Button.setOnTouchListener(summerTouchListener);
+        bass1Button.setOnTouchListener(summerTouchListener);
+        bass2Button.setOnTouchListener(summerTouchListener);
+        bass3Button.setOnTouchListener(summerTouchListener);
+        bass4Button.setOnTouchListener(summerTouchListener);
+        drum1Button.setOnTouchListener(summerTouchListener);
+        drum2Button.setOnTouchListener(summerTouchListener);
+        drum3Button.setOnTouchListener(summerTouchListener);
+        drum4Button.setOnTouchListener(summerTouchListener);
+        drumButton5.setOnTouchListener(summerTouchListener);
+        drum5Button.setOnTouchListener(summerTouchListener);
+        drum6Button.setOnTouchListener(summerTouchListener);
+        drum7Button2.setOnTouchListener(summerTouchListener);
 
 
     }
