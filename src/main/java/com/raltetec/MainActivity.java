@@ -157,7 +157,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
     // grid / layout
     /**
-     * Container of the bass row. Every setup hides it except setupFullPadLayout, which never
+     * Container of the bass row. Every setup hides it except setupFunctionPads, which never
      * touches it.
      */
     /**
@@ -201,7 +201,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
             drum5Button, drum6Button, drum7Button, drum8Button;
 
     /**
-     * Filled only by the setup methods. The bass buttons are bound only in setupAllPads, so after
+     * Filled only by the setup methods. The bass buttons are bound only in setupMeskitPads, so after
      * any other setup they keep whatever value they held before.
      */
     //buttons
@@ -4004,7 +4004,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 											};
 
     /**
-     * Jungle kit (initPadLayoutB): fx 1-8 and drums 5-8 play one-shots, drums 1-4 are exclusive
+     * Jungle kit (setupJunglePads): fx 1-8 and drums 5-8 play one-shots, drums 1-4 are exclusive
      * loops and synths 2, 3, 4, 6, 7 and 8 toggle their own loops. There is no bass row.
      */
     public View.OnTouchListener jungleTouchListener = new View.OnTouchListener() {
@@ -9715,116 +9715,116 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                 // From here on, each kit shows its toast and then calls one setup method. The
                 // lookups and listener wiring for that kit happen there, not in this method.
                 Toast.makeText(this, "ShineC", Toast.LENGTH_SHORT).show();
-                setupPadsTouch2();
+                setupShinePads();
             } else if (buttonId.equals("btnMeskit")) {
 
                 Toast.makeText(this, "MeskitG", Toast.LENGTH_SHORT).show();
-                setupAllPads();
+                setupMeskitPads();
             }
             else if (buttonId.equals("btnFunction")) {
 
                 Toast.makeText(this, "FunctionG", Toast.LENGTH_SHORT).show();
-                setupFullPadLayout();
+                setupFunctionPads();
             }
             else if (buttonId.equals("btnBounce")) {
 
                 Toast.makeText(this, "BounceA", Toast.LENGTH_SHORT).show();
-                initButtons();
+                setupBouncePads();
             }
             else if (buttonId.equals("btnEmotion")) {
 
                 Toast.makeText(this, "EmotionC", Toast.LENGTH_SHORT).show();
-                setupDrumLayout();
+                setupEmotionPads();
             }
             else if (buttonId.equals("btnGlobal")) {
                 Toast.makeText(this, "GlobalE", Toast.LENGTH_SHORT).show();
-                setupReducedPads();
+                setupGlobalPads();
             }
             else if (buttonId.equals("btnRadar")) {
 
                 Toast.makeText(this, "RadarC", Toast.LENGTH_SHORT).show();
-                setupPadsHidingSynth2();
+                setupRadarPads();
             }
             else if (buttonId.equals("btnSummer")) {
 
                 Toast.makeText(this, "SummerG", Toast.LENGTH_SHORT).show();
-                setupPadsTouch3();
+                setupSummerPads();
             }
             else if (buttonId.equals("btnTropical")) {
                 Toast.makeText(this, "TropicalD", Toast.LENGTH_SHORT).show();
-                initViewsTouchMode2();
+                setupTropicalPads();
 
             }
             else if (buttonId.equals("btnSharp")) {
                 Toast.makeText(this, "SharpA", Toast.LENGTH_SHORT).show();
-                setupPadsTouch1();
+                setupSharpPads();
             } else if (buttonId.equals("btnInfused")) {
                 Toast.makeText(this, "InfusedA", Toast.LENGTH_SHORT).show();
-                setupPadsWithBass();
+                setupInfusedPads();
             }
             else if (buttonId.equals("btnJungle")) {
                 Toast.makeText(this, "JungleF", Toast.LENGTH_SHORT).show();
-                initPadLayoutB();
+                setupJunglePads();
             }
             else if (buttonId.equals("btnLegacy")) {
                 Toast.makeText(this, "LegacyA", Toast.LENGTH_SHORT).show();
-                initPadLayoutC();
+                setupLegacyPads();
             }
             else if (buttonId.equals("btnFeeling")) {
                 Toast.makeText(this, "FeelingC", Toast.LENGTH_SHORT).show();
-                setupDrumLayoutAlt();
+                setupFeelingPads();
             }
             else if (buttonId.equals("btnMonster")) {
 
                 Toast.makeText(this, "MonsterG", Toast.LENGTH_SHORT).show();
-                setupPadsHidingSynth();
+                setupMonsterPads();
             }
             else if (buttonId.equals("btnJump")) {
                 Toast.makeText(this, "JumpF", Toast.LENGTH_SHORT).show();
-                initPadLayoutA();
+                setupJumpPads();
             }
             else if (buttonId.equals("btnThesky")) {
                 Toast.makeText(this, "TheskyD", Toast.LENGTH_SHORT).show();
-                initViewsTouchMode1();
+                setupTheSkyPads();
 
             }
             else if (buttonId.equals("btnFly")) {
                 Toast.makeText(this, "FlyD", Toast.LENGTH_SHORT).show();
-                setupPadLayout();
+                setupFlyPads();
             }
             else if (buttonId.equals("btnFuture")) {
 
                 Toast.makeText(this, "FutureA", Toast.LENGTH_SHORT).show();
-                setupPadLayoutAlt();
+                setupFuturePads();
             }
             else if (buttonId.equals("btnYeah")) {
                 Toast.makeText(this, "YeahC", Toast.LENGTH_SHORT).show();
-                initViewsTouchMode3();
+                setupYeahPads();
 
             }
             else if (buttonId.equals("btnManchu")) {
 
                 Toast.makeText(this, "ManchuG", Toast.LENGTH_SHORT).show();
-                initPadLayoutD();
+                setupManchuPads();
             }
             else if (buttonId.equals("btnGelao")) {
                 Toast.makeText(this, "GelaoF", Toast.LENGTH_SHORT).show();
-                setupFullPadLayoutAlt();
+                setupGelaoPads();
             }
             else if (buttonId.equals("btnHan")) {
 
                 Toast.makeText(this, "HanF", Toast.LENGTH_SHORT).show();
-                setupFullPads();
+                setupHanPads();
             }
             else if (buttonId.equals("btnManoan")) {
 
                 Toast.makeText(this, "ManoanF", Toast.LENGTH_SHORT).show();
-                setupDefaultPads2();
+                setupManoanPads();
             }
             else if (buttonId.equals("btnGin")) {
 
                 Toast.makeText(this, "GinE", Toast.LENGTH_SHORT).show();
-                setupDefaultPads();
+                setupGinPads();
             }
 
 
@@ -10036,10 +10036,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 	/**
 	 * Binds the pad buttons, hides the bass row and the first and fifth synth buttons, and sets
 	 * the idle backgrounds. It must run after the layout is set, or findViewById returns null and
-	 * the first setVisibility call throws. The three initViewsTouchMode methods differ only in the
-	 * touch listener they attach.
+	 * the first setVisibility call throws. setupTheSkyPads, setupTropicalPads and setupYeahPads
+	 * differ only in the touch listener they attach.
 	 */
-	public final void initViewsTouchMode1() {
+	public final void setupTheSkyPads() {
 		bassLayout=(LinearLayout)findViewById(R.id.lnBass);
 		bassLayout.setVisibility(View.GONE);
 
@@ -10145,9 +10145,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
 	/**
-	 * Same bindings as initViewsTouchMode1, but every pad uses tropicalTouchListener.
+	 * Same bindings as setupTheSkyPads, but every pad uses tropicalTouchListener.
 	 */
-	public final void initViewsTouchMode2() {
+	public final void setupTropicalPads() {
 		bassLayout=(LinearLayout)findViewById(R.id.lnBass);
 		bassLayout.setVisibility(View.GONE);
 
@@ -10249,9 +10249,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
 	/**
-	 * Same bindings as initViewsTouchMode1, but every pad uses yeahTouchListener.
+	 * Same bindings as setupTheSkyPads, but every pad uses yeahTouchListener.
 	 */
-	public final void initViewsTouchMode3() {
+	public final void setupYeahPads() {
 		bassLayout=(LinearLayout)findViewById(R.id.lnBass);
 		bassLayout.setVisibility(View.GONE);
 
@@ -10614,7 +10614,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
             synth2Player.release();
             synth2Player = null;
             synth2Playing = false;
-            // effect8 is the same idle image initButtons gives synth buttons, so a stopped pad
+            // effect8 is the same idle image setupBouncePads gives synth buttons, so a stopped pad
             // looks like an untouched one.
             synth2Button.setBackgroundResource(R.mipmap.effect8);
         }
@@ -10723,7 +10723,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      * set, because findViewById returns null otherwise and the first setBackgroundResource call
      * would throw.
      */
-    public final void initButtons()
+    public final void setupBouncePads()
     {
         fxButton1 = (Button) findViewById(R.id.btnFx1);
         fxButton2 = (Button) findViewById(R.id.btnFx2);
@@ -10850,7 +10850,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
     // Layout with the bass row hidden
 
-    public final void setupDrumLayout()
+    public final void setupEmotionPads()
     {
         // Drum-only grid: the bass row is hidden and only the FX, synth and drum buttons are
         // bound. The bass button fields are not touched here, so they keep any value set earlier.
@@ -10884,7 +10884,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum7Button = (Button) findViewById(R.id.btnDrum7);
         drum8Button = (Button) findViewById(R.id.btnDrum8);
 
-        // Same idle images as initButtons, so both layouts start out looking alike.
+        // Same idle images as setupBouncePads, so both layouts start out looking alike.
         fxButton1.setBackgroundResource(R.mipmap.effect6);
         fxButton2.setBackgroundResource(R.mipmap.effect6);
         fxButton3.setBackgroundResource(R.mipmap.effect6);
@@ -10946,10 +10946,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same steps as setupDrumLayout; the only difference is that the pads get
+     * Same steps as setupEmotionPads; the only difference is that the pads get
      * feelingTouchListener.
      */
-    public final void setupDrumLayoutAlt()
+    public final void setupFeelingPads()
     {
         bassLayout = (LinearLayout) findViewById(R.id.lnBass);
         bassLayout.setVisibility(View.GONE);
@@ -11007,7 +11007,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum8Button.setBackgroundResource(R.mipmap.bass7);
 
         // Here feelingTouchListener is the single place where this layout's behaviour differs
-        // from setupDrumLayout.
+        // from setupEmotionPads.
         fxButton1.setOnTouchListener(feelingTouchListener);
         fxButton2.setOnTouchListener(feelingTouchListener);
         fxButton3.setOnTouchListener(feelingTouchListener);
@@ -11042,7 +11042,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
  * carries.
  */
     // All pads including the bass row
-    public final void setupFullPadLayout() {
+    public final void setupFunctionPads() {
 
         // Precondition: the current content view must hold every id used below, and each must be a
         // Button. findViewById returns null for an id it cannot find, and the first
@@ -11154,15 +11154,15 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     // Bass row, first and fifth synth pads hidden
-    public final void setupPadLayout() {
+    public final void setupFlyPads() {
 
         // bassLayout is assigned only by the three setups that hide the bass row. It stays null if
-        // setupFullPadLayout is the only one called.
+        // setupFunctionPads is the only one called.
         bassLayout = (LinearLayout) findViewById(R.id.lnBass);
 
         // GONE takes the whole bass row out of layout, so it no longer takes up space; INVISIBLE
         // would leave an empty gap. None of these methods sets it back to VISIBLE, so once hidden
-        // the row stays hidden even if setupFullPadLayout runs later.
+        // the row stays hidden even if setupFunctionPads runs later.
         bassLayout.setVisibility(View.GONE);
 
         fxButton1 = (Button) findViewById(R.id.btnFx1);
@@ -11222,7 +11222,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum7Button.setBackgroundResource(R.mipmap.bass7);
         drum8Button.setBackgroundResource(R.mipmap.bass7);
 
-        // Only this listener separates this method from setupPadLayoutAlt; visibility and
+        // Only this listener separates this method from setupFuturePads; visibility and
         // backgrounds are the same in both. 22 pads get it: 8 fx, 6 synth and 8 drum.
         fxButton1.setOnTouchListener(flyTouchListener);
         fxButton2.setOnTouchListener(flyTouchListener);
@@ -11252,9 +11252,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     // Bass row hidden, all synth pads shown
-    public final void setupFullPadLayoutAlt() {
+    public final void setupGelaoPads() {
 
-        // Same lookups as setupFullPadLayout except the bass pads. Those sit hidden inside lnBass
+        // Same lookups as setupFunctionPads except the bass pads. Those sit hidden inside lnBass
         // and keep any background or listener they had before.
         bassLayout = (LinearLayout) findViewById(R.id.lnBass);
 
@@ -11342,9 +11342,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     // Bass row, first and fifth synth pads hidden
-    public final void setupPadLayoutAlt() {
+    public final void setupFuturePads() {
 
-        // Differs from setupPadLayout only in the listener bound at the end. It has the same rule
+        // Differs from setupFlyPads only in the listener bound at the end. It has the same rule
         // for the hidden synth1Button and synth5Button, which get no background or listener here.
         bassLayout = (LinearLayout) findViewById(R.id.lnBass);
 
@@ -11441,7 +11441,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      * NullPointerException. A non-Button view with the id throws ClassCastException. Hides the
      * bass row and wires all 24 pads to ginTouchListener.
      */
-    public final void setupDefaultPads() {
+    public final void setupGinPads() {
         // remove bass part
         bassLayout = (LinearLayout) findViewById(R.id.lnBass);
         // GONE takes the bass row out of the layout pass, so the pad rows below move up into its
@@ -11538,10 +11538,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Reduced mode works like setupDefaultPads, but synth 1 and synth 5 are removed and
+     * Reduced mode works like setupGinPads, but synth 1 and synth 5 are removed and
      * globalTouchListener is used. That leaves 22 wired pads: 8 fx, 6 synth and 8 drum.
      */
-    public final void setupReducedPads(){
+    public final void setupGlobalPads(){
         // remove bass part
         bassLayout = (LinearLayout) findViewById(R.id.lnBass);
         bassLayout.setVisibility(View.GONE);
@@ -11644,7 +11644,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      * bass row shows only if it is visible in the layout; if another setup ran first and set it
      * GONE, it stays hidden here.
      */
-    public final void setupPadsWithBass(){
+    public final void setupInfusedPads(){
         //get buttons
         fxButton1 = (Button) findViewById(R.id.btnFx1);
         fxButton2 = (Button) findViewById(R.id.btnFx2);
@@ -11752,11 +11752,11 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * The views and backgrounds are the same as in setupDefaultPads; only the listener differs. No
-     * setup ever sets a pad VISIBLE, so after setupReducedPads has run, synth 1 and 5 stay hidden
+     * The views and backgrounds are the same as in setupGinPads; only the listener differs. No
+     * setup ever sets a pad VISIBLE, so after setupGlobalPads has run, synth 1 and 5 stay hidden
      * here.
      */
-    public final void setupFullPads(){
+    public final void setupHanPads(){
         // remove bass part
         bassLayout = (LinearLayout) findViewById(R.id.lnBass);
         bassLayout.setVisibility(View.GONE);
@@ -11850,16 +11850,16 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
     }
 
 /**
- * Pad screen activity. The four initPadLayout variants bind the same pad grid to different shared
- * touch listeners, and the activity registers as a completion listener so finished players get
- * released.
+ * Pad screen activity. setupJumpPads, setupJunglePads, setupLegacyPads and setupManchuPads bind
+ * the same pad grid to different shared touch listeners, and the activity registers as a
+ * completion listener so finished players get released.
  */
     /**
      * Binds all 24 pads to jumpTouchListener and hides the bass row. The content view must already
      * hold every id looked up here, or findViewById returns null and the next call on that button
      * throws.
      */
-    public final void initPadLayoutA() {
+    public final void setupJumpPads() {
 
         // Each init variant looks the views up again, so calling another variant later replaces
         // both the fields and the listeners on the same buttons.
@@ -11955,9 +11955,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same as initPadLayoutA, but with jungleTouchListener, and synth pads 1 and 5 are hidden.
+     * Same as setupJumpPads, but with jungleTouchListener, and synth pads 1 and 5 are hidden.
      */
-    public final void initPadLayoutB() {
+    public final void setupJunglePads() {
 
         bassLayout = findViewById(R.id.lnBass);
         bassLayout.setVisibility(View.GONE);
@@ -12051,9 +12051,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same full 24-pad grid as initPadLayoutA, with legacyTouchListener shared by every pad.
+     * Same full 24-pad grid as setupJumpPads, with legacyTouchListener shared by every pad.
      */
-    public final void initPadLayoutC() {
+    public final void setupLegacyPads() {
 
         bassLayout = findViewById(R.id.lnBass);
         bassLayout.setVisibility(View.GONE);
@@ -12141,9 +12141,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same full 24-pad grid as initPadLayoutA, with manchuTouchListener shared by every pad.
+     * Same full 24-pad grid as setupJumpPads, with manchuTouchListener shared by every pad.
      */
-    public final void initPadLayoutD() {
+    public final void setupManchuPads() {
 
         bassLayout = findViewById(R.id.lnBass);
         bassLayout.setVisibility(View.GONE);
@@ -12405,7 +12405,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      * Bass row hidden. 8 fx, 8 synth and 8 drum pads all use manoanTouchListener. The bass buttons are
      * neither looked up nor given a listener.
      */
-    public final void setupDefaultPads2() {
+    public final void setupManoanPads() {
 
         // The layout is looked up again on each call. Setting GONE on every call is harmless.
         bassLayout = findViewById(R.id.lnBass);
@@ -12500,7 +12500,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
     /**
      * Shows every row: 8 fx, 8 synth, 4 bass and 8 drum pads, 28 in all, each on meskitTouchListener.
      */
-    public final void setupAllPads() {
+    public final void setupMeskitPads() {
 
 
         // The visibility of lnBass is not changed here. If an earlier setup set it to GONE, it
@@ -12610,7 +12610,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      * Bass row hidden, and synth pads 1 and 5 removed from the layout. The remaining 22 pads, 8
      * fx, 6 synth and 8 drum, use monsterTouchListener.
      */
-    public final void setupPadsHidingSynth() {
+    public final void setupMonsterPads() {
         bassLayout = findViewById(R.id.lnBass);
         bassLayout.setVisibility(View.GONE);
 
@@ -12759,10 +12759,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same pads, hiding and backgrounds as setupPadsHidingSynth. Only the touch listener differs:
+     * Same pads, hiding and backgrounds as setupMonsterPads. Only the touch listener differs:
      * radarTouchListener instead of monsterTouchListener.
      */
-    public final void setupPadsHidingSynth2() {
+    public final void setupRadarPads() {
 
         bassLayout = findViewById(R.id.lnBass);
         bassLayout.setVisibility(View.GONE);
@@ -12929,7 +12929,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      * first setBackgroundResource throws. The lookup and background reset run again on every call,
      * so switching pad sets also puts every pad back to its default image.
      */
-    public final void setupPadsTouch1() {
+    public final void setupSharpPads() {
 
         fxButton1 = findViewById(R.id.btnFx1);
         fxButton2 = findViewById(R.id.btnFx2);
@@ -12999,7 +12999,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum7Button2.setBackgroundResource(R.mipmap.bass7);
 
         // A View holds only one OnTouchListener, so this replaces whatever listener the pad had
-        // from another setupPadsTouch method.
+        // from another kit's setup method.
         fxButton1.setOnTouchListener(sharpTouchListener);
         fxButton2.setOnTouchListener(sharpTouchListener);
         fxButton3.setOnTouchListener(sharpTouchListener);
@@ -13034,10 +13034,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same as setupPadsTouch1 except that every pad is bound to shineTouchListener. The ids,
+     * Same as setupSharpPads except that every pad is bound to shineTouchListener. The ids,
      * backgrounds and pad count must stay in step across all three methods.
      */
-    public final void setupPadsTouch2() {
+    public final void setupShinePads() {
 
         fxButton1 = findViewById(R.id.btnFx1);
         fxButton2 = findViewById(R.id.btnFx2);
@@ -13140,10 +13140,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same as setupPadsTouch1 except that every pad is bound to summerTouchListener. The same layout
+     * Same as setupSharpPads except that every pad is bound to summerTouchListener. The same layout
      * precondition applies.
      */
-    public final void setupPadsTouch3() {
+    public final void setupSummerPads() {
 
         fxButton1 = findViewById(R.id.btnFx1);
         fxButton2 = findViewById(R.id.btnFx2);
