@@ -169,11 +169,6 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
     //Button
     // pad buttons
-    /**
-     * Each name is bound to a different pad: drumButton5 is btnDrum5, drum5Button is btnDrum6,
-     * drum6Button is btnDrum7 and drum7Button2 is btnDrum8. Check this mapping before editing one
-     * drum pad.
-     */
     //
     // CONTROLS
     //
@@ -608,7 +603,6 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     public Button btnFx6;
     public Button btnFx7;
     public Button btnFx8;
-    public Button drumButton5, drum7Button2;
     public Button auxButton1,auxButton2,actionButton1,actionButton2;
 
     public MediaPlayer fxPlayer;
@@ -10072,12 +10066,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		drum3Button=(Button)findViewById(R.id.btnDrum3);
 		drum4Button=(Button)findViewById(R.id.btnDrum4);
 
-		// The drum fields are shifted from their ids: drumButton5 is btnDrum5, drum5Button is
-		// btnDrum6, drum6Button is btnDrum7 and drum7Button2 is btnDrum8.
-		drumButton5=(Button)findViewById(R.id.btnDrum5);
-		drum5Button=(Button)findViewById(R.id.btnDrum6);
-		drum6Button=(Button)findViewById(R.id.btnDrum7);
-		drum7Button2=(Button)findViewById(R.id.btnDrum8);
+		drum5Button=(Button)findViewById(R.id.btnDrum5);
+		drum6Button=(Button)findViewById(R.id.btnDrum6);
+		drum7Button=(Button)findViewById(R.id.btnDrum7);
+		drum8Button=(Button)findViewById(R.id.btnDrum8);
 
 
 		fxButton1.setBackgroundResource(R.mipmap.effect6);
@@ -10106,10 +10098,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		drum3Button.setBackgroundResource(R.mipmap.bass7);
 		drum4Button.setBackgroundResource(R.mipmap.bass7);
 
-		drumButton5.setBackgroundResource(R.mipmap.bass7);
 		drum5Button.setBackgroundResource(R.mipmap.bass7);
 		drum6Button.setBackgroundResource(R.mipmap.bass7);
-		drum7Button2.setBackgroundResource(R.mipmap.bass7);
+		drum7Button.setBackgroundResource(R.mipmap.bass7);
+		drum8Button.setBackgroundResource(R.mipmap.bass7);
 
 
 
@@ -10137,10 +10129,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		drum3Button.setOnTouchListener(theSkyTouchListener);
 		drum4Button.setOnTouchListener(theSkyTouchListener);
 
-		drumButton5.setOnTouchListener(theSkyTouchListener);
 		drum5Button.setOnTouchListener(theSkyTouchListener);
 		drum6Button.setOnTouchListener(theSkyTouchListener);
-		drum7Button2.setOnTouchListener(theSkyTouchListener);
+		drum7Button.setOnTouchListener(theSkyTouchListener);
+		drum8Button.setOnTouchListener(theSkyTouchListener);
 	}
 
 
@@ -10180,10 +10172,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		drum3Button=(Button)findViewById(R.id.btnDrum3);
 		drum4Button=(Button)findViewById(R.id.btnDrum4);
 
-		drumButton5=(Button)findViewById(R.id.btnDrum5);
-		drum5Button=(Button)findViewById(R.id.btnDrum6);
-		drum6Button=(Button)findViewById(R.id.btnDrum7);
-		drum7Button2=(Button)findViewById(R.id.btnDrum8);
+		drum5Button=(Button)findViewById(R.id.btnDrum5);
+		drum6Button=(Button)findViewById(R.id.btnDrum6);
+		drum7Button=(Button)findViewById(R.id.btnDrum7);
+		drum8Button=(Button)findViewById(R.id.btnDrum8);
 
 
 		fxButton1.setBackgroundResource(R.mipmap.effect6);
@@ -10210,10 +10202,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		drum3Button.setBackgroundResource(R.mipmap.bass7);
 		drum4Button.setBackgroundResource(R.mipmap.bass7);
 
-		drumButton5.setBackgroundResource(R.mipmap.bass7);
 		drum5Button.setBackgroundResource(R.mipmap.bass7);
 		drum6Button.setBackgroundResource(R.mipmap.bass7);
-		drum7Button2.setBackgroundResource(R.mipmap.bass7);
+		drum7Button.setBackgroundResource(R.mipmap.bass7);
+		drum8Button.setBackgroundResource(R.mipmap.bass7);
 
 
 
@@ -10241,10 +10233,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		drum3Button.setOnTouchListener(tropicalTouchListener);
 		drum4Button.setOnTouchListener(tropicalTouchListener);
 
-		drumButton5.setOnTouchListener(tropicalTouchListener);
 		drum5Button.setOnTouchListener(tropicalTouchListener);
 		drum6Button.setOnTouchListener(tropicalTouchListener);
-		drum7Button2.setOnTouchListener(tropicalTouchListener);
+		drum7Button.setOnTouchListener(tropicalTouchListener);
+		drum8Button.setOnTouchListener(tropicalTouchListener);
 	}
 
 
@@ -10284,10 +10276,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		drum3Button=(Button)findViewById(R.id.btnDrum3);
 		drum4Button=(Button)findViewById(R.id.btnDrum4);
 
-		drumButton5=(Button)findViewById(R.id.btnDrum5);
-		drum5Button=(Button)findViewById(R.id.btnDrum6);
-		drum6Button=(Button)findViewById(R.id.btnDrum7);
-		drum7Button2=(Button)findViewById(R.id.btnDrum8);
+		drum5Button=(Button)findViewById(R.id.btnDrum5);
+		drum6Button=(Button)findViewById(R.id.btnDrum6);
+		drum7Button=(Button)findViewById(R.id.btnDrum7);
+		drum8Button=(Button)findViewById(R.id.btnDrum8);
 
 
 		fxButton1.setBackgroundResource(R.mipmap.effect6);
@@ -10314,10 +10306,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		drum3Button.setBackgroundResource(R.mipmap.bass7);
 		drum4Button.setBackgroundResource(R.mipmap.bass7);
 
-		drumButton5.setBackgroundResource(R.mipmap.bass7);
 		drum5Button.setBackgroundResource(R.mipmap.bass7);
 		drum6Button.setBackgroundResource(R.mipmap.bass7);
-		drum7Button2.setBackgroundResource(R.mipmap.bass7);
+		drum7Button.setBackgroundResource(R.mipmap.bass7);
+		drum8Button.setBackgroundResource(R.mipmap.bass7);
 
 
 
@@ -10345,10 +10337,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		drum3Button.setOnTouchListener(yeahTouchListener);
 		drum4Button.setOnTouchListener(yeahTouchListener);
 
-		drumButton5.setOnTouchListener(yeahTouchListener);
 		drum5Button.setOnTouchListener(yeahTouchListener);
 		drum6Button.setOnTouchListener(yeahTouchListener);
-		drum7Button2.setOnTouchListener(yeahTouchListener);
+		drum7Button.setOnTouchListener(yeahTouchListener);
+		drum8Button.setOnTouchListener(yeahTouchListener);
 	}
 
 
@@ -11887,13 +11879,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button = findViewById(R.id.btnDrum2);
         drum3Button = findViewById(R.id.btnDrum3);
         drum4Button = findViewById(R.id.btnDrum4);
-        drumButton5 = findViewById(R.id.btnDrum5);
-        // Field names and ids are offset from here on: drumButton5 holds btnDrum5, drum5Button
-        // holds btnDrum6, drum6Button holds btnDrum7 and drum7Button2 holds btnDrum8. Go by the id
-        // when editing a single pad.
-        drum5Button = findViewById(R.id.btnDrum6);
-        drum6Button = findViewById(R.id.btnDrum7);
-        drum7Button2 = findViewById(R.id.btnDrum8);
+        drum5Button = findViewById(R.id.btnDrum5);
+        drum6Button = findViewById(R.id.btnDrum6);
+        drum7Button = findViewById(R.id.btnDrum7);
+        drum8Button = findViewById(R.id.btnDrum8);
 
         fxButton1.setBackgroundResource(R.mipmap.effect6);
         fxButton2.setBackgroundResource(R.mipmap.effect6);
@@ -11917,10 +11906,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setBackgroundResource(R.mipmap.bass7);
         drum3Button.setBackgroundResource(R.mipmap.bass7);
         drum4Button.setBackgroundResource(R.mipmap.bass7);
-        drumButton5.setBackgroundResource(R.mipmap.bass7);
         drum5Button.setBackgroundResource(R.mipmap.bass7);
         drum6Button.setBackgroundResource(R.mipmap.bass7);
-        drum7Button2.setBackgroundResource(R.mipmap.bass7);
+        drum7Button.setBackgroundResource(R.mipmap.bass7);
+        drum8Button.setBackgroundResource(R.mipmap.bass7);
 
 
         // One listener instance serves every pad, so any per-pad behaviour has to come from the
@@ -11947,10 +11936,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setOnTouchListener(jumpTouchListener);
         drum3Button.setOnTouchListener(jumpTouchListener);
         drum4Button.setOnTouchListener(jumpTouchListener);
-        drumButton5.setOnTouchListener(jumpTouchListener);
         drum5Button.setOnTouchListener(jumpTouchListener);
         drum6Button.setOnTouchListener(jumpTouchListener);
-        drum7Button2.setOnTouchListener(jumpTouchListener);
+        drum7Button.setOnTouchListener(jumpTouchListener);
+        drum8Button.setOnTouchListener(jumpTouchListener);
     }
 
 
@@ -11987,10 +11976,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button = findViewById(R.id.btnDrum2);
         drum3Button = findViewById(R.id.btnDrum3);
         drum4Button = findViewById(R.id.btnDrum4);
-        drumButton5 = findViewById(R.id.btnDrum5);
-        drum5Button = findViewById(R.id.btnDrum6);
-        drum6Button = findViewById(R.id.btnDrum7);
-        drum7Button2 = findViewById(R.id.btnDrum8);
+        drum5Button = findViewById(R.id.btnDrum5);
+        drum6Button = findViewById(R.id.btnDrum6);
+        drum7Button = findViewById(R.id.btnDrum7);
+        drum8Button = findViewById(R.id.btnDrum8);
 
         fxButton1.setBackgroundResource(R.mipmap.effect6);
         fxButton2.setBackgroundResource(R.mipmap.effect6);
@@ -12013,10 +12002,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setBackgroundResource(R.mipmap.bass7);
         drum3Button.setBackgroundResource(R.mipmap.bass7);
         drum4Button.setBackgroundResource(R.mipmap.bass7);
-        drumButton5.setBackgroundResource(R.mipmap.bass7);
         drum5Button.setBackgroundResource(R.mipmap.bass7);
         drum6Button.setBackgroundResource(R.mipmap.bass7);
-        drum7Button2.setBackgroundResource(R.mipmap.bass7);
+        drum7Button.setBackgroundResource(R.mipmap.bass7);
+        drum8Button.setBackgroundResource(R.mipmap.bass7);
 
 
         // Only the visible pads are wired, so jungleTouchListener never receives events from btnSynth1
@@ -12043,10 +12032,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setOnTouchListener(jungleTouchListener);
         drum3Button.setOnTouchListener(jungleTouchListener);
         drum4Button.setOnTouchListener(jungleTouchListener);
-        drumButton5.setOnTouchListener(jungleTouchListener);
         drum5Button.setOnTouchListener(jungleTouchListener);
         drum6Button.setOnTouchListener(jungleTouchListener);
-        drum7Button2.setOnTouchListener(jungleTouchListener);
+        drum7Button.setOnTouchListener(jungleTouchListener);
+        drum8Button.setOnTouchListener(jungleTouchListener);
     }
 
 
@@ -12078,10 +12067,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button = findViewById(R.id.btnDrum2);
         drum3Button = findViewById(R.id.btnDrum3);
         drum4Button = findViewById(R.id.btnDrum4);
-        drumButton5 = findViewById(R.id.btnDrum5);
-        drum5Button = findViewById(R.id.btnDrum6);
-        drum6Button = findViewById(R.id.btnDrum7);
-        drum7Button2 = findViewById(R.id.btnDrum8);
+        drum5Button = findViewById(R.id.btnDrum5);
+        drum6Button = findViewById(R.id.btnDrum6);
+        drum7Button = findViewById(R.id.btnDrum7);
+        drum8Button = findViewById(R.id.btnDrum8);
 
         fxButton1.setBackgroundResource(R.mipmap.effect6);
         fxButton2.setBackgroundResource(R.mipmap.effect6);
@@ -12105,10 +12094,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setBackgroundResource(R.mipmap.bass7);
         drum3Button.setBackgroundResource(R.mipmap.bass7);
         drum4Button.setBackgroundResource(R.mipmap.bass7);
-        drumButton5.setBackgroundResource(R.mipmap.bass7);
         drum5Button.setBackgroundResource(R.mipmap.bass7);
         drum6Button.setBackgroundResource(R.mipmap.bass7);
-        drum7Button2.setBackgroundResource(R.mipmap.bass7);
+        drum7Button.setBackgroundResource(R.mipmap.bass7);
+        drum8Button.setBackgroundResource(R.mipmap.bass7);
 
 
         fxButton1.setOnTouchListener(legacyTouchListener);
@@ -12133,10 +12122,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setOnTouchListener(legacyTouchListener);
         drum3Button.setOnTouchListener(legacyTouchListener);
         drum4Button.setOnTouchListener(legacyTouchListener);
-        drumButton5.setOnTouchListener(legacyTouchListener);
         drum5Button.setOnTouchListener(legacyTouchListener);
         drum6Button.setOnTouchListener(legacyTouchListener);
-        drum7Button2.setOnTouchListener(legacyTouchListener);
+        drum7Button.setOnTouchListener(legacyTouchListener);
+        drum8Button.setOnTouchListener(legacyTouchListener);
     }
 
 
@@ -12168,10 +12157,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button = findViewById(R.id.btnDrum2);
         drum3Button = findViewById(R.id.btnDrum3);
         drum4Button = findViewById(R.id.btnDrum4);
-        drumButton5 = findViewById(R.id.btnDrum5);
-        drum5Button = findViewById(R.id.btnDrum6);
-        drum6Button = findViewById(R.id.btnDrum7);
-        drum7Button2 = findViewById(R.id.btnDrum8);
+        drum5Button = findViewById(R.id.btnDrum5);
+        drum6Button = findViewById(R.id.btnDrum6);
+        drum7Button = findViewById(R.id.btnDrum7);
+        drum8Button = findViewById(R.id.btnDrum8);
 
         fxButton1.setBackgroundResource(R.mipmap.effect6);
         fxButton2.setBackgroundResource(R.mipmap.effect6);
@@ -12195,10 +12184,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setBackgroundResource(R.mipmap.bass7);
         drum3Button.setBackgroundResource(R.mipmap.bass7);
         drum4Button.setBackgroundResource(R.mipmap.bass7);
-        drumButton5.setBackgroundResource(R.mipmap.bass7);
         drum5Button.setBackgroundResource(R.mipmap.bass7);
         drum6Button.setBackgroundResource(R.mipmap.bass7);
-        drum7Button2.setBackgroundResource(R.mipmap.bass7);
+        drum7Button.setBackgroundResource(R.mipmap.bass7);
+        drum8Button.setBackgroundResource(R.mipmap.bass7);
 
         fxButton1.setOnTouchListener(manchuTouchListener);
         fxButton2.setOnTouchListener(manchuTouchListener);
@@ -12222,10 +12211,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setOnTouchListener(manchuTouchListener);
         drum3Button.setOnTouchListener(manchuTouchListener);
         drum4Button.setOnTouchListener(manchuTouchListener);
-        drumButton5.setOnTouchListener(manchuTouchListener);
         drum5Button.setOnTouchListener(manchuTouchListener);
         drum6Button.setOnTouchListener(manchuTouchListener);
-        drum7Button2.setOnTouchListener(manchuTouchListener);
+        drum7Button.setOnTouchListener(manchuTouchListener);
+        drum8Button.setOnTouchListener(manchuTouchListener);
     }
 
 
@@ -12958,12 +12947,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button = findViewById(R.id.btnDrum2);
         drum3Button = findViewById(R.id.btnDrum3);
         drum4Button = findViewById(R.id.btnDrum4);
-        // From here the field names no longer match the ids. drumButton5 takes btnDrum5, then
-        // drum5Button, drum6Button and drum7Button2 take btnDrum6 to btnDrum8.
-        drumButton5 = findViewById(R.id.btnDrum5);
-        drum5Button = findViewById(R.id.btnDrum6);
-        drum6Button = findViewById(R.id.btnDrum7);
-        drum7Button2 = findViewById(R.id.btnDrum8);
+        drum5Button = findViewById(R.id.btnDrum5);
+        drum6Button = findViewById(R.id.btnDrum6);
+        drum7Button = findViewById(R.id.btnDrum7);
+        drum8Button = findViewById(R.id.btnDrum8);
 
 
         fxButton1.setBackgroundResource(R.mipmap.effect6);
@@ -12993,10 +12980,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setBackgroundResource(R.mipmap.bass7);
         drum3Button.setBackgroundResource(R.mipmap.bass7);
         drum4Button.setBackgroundResource(R.mipmap.bass7);
-        drumButton5.setBackgroundResource(R.mipmap.bass7);
         drum5Button.setBackgroundResource(R.mipmap.bass7);
         drum6Button.setBackgroundResource(R.mipmap.bass7);
-        drum7Button2.setBackgroundResource(R.mipmap.bass7);
+        drum7Button.setBackgroundResource(R.mipmap.bass7);
+        drum8Button.setBackgroundResource(R.mipmap.bass7);
 
         // A View holds only one OnTouchListener, so this replaces whatever listener the pad had
         // from another kit's setup method.
@@ -13024,10 +13011,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setOnTouchListener(sharpTouchListener);
         drum3Button.setOnTouchListener(sharpTouchListener);
         drum4Button.setOnTouchListener(sharpTouchListener);
-        drumButton5.setOnTouchListener(sharpTouchListener);
         drum5Button.setOnTouchListener(sharpTouchListener);
         drum6Button.setOnTouchListener(sharpTouchListener);
-        drum7Button2.setOnTouchListener(sharpTouchListener);
+        drum7Button.setOnTouchListener(sharpTouchListener);
+        drum8Button.setOnTouchListener(sharpTouchListener);
 
 
     }
@@ -13066,10 +13053,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button = findViewById(R.id.btnDrum2);
         drum3Button = findViewById(R.id.btnDrum3);
         drum4Button = findViewById(R.id.btnDrum4);
-        drumButton5 = findViewById(R.id.btnDrum5);
-        drum5Button = findViewById(R.id.btnDrum6);
-        drum6Button = findViewById(R.id.btnDrum7);
-        drum7Button2 = findViewById(R.id.btnDrum8);
+        drum5Button = findViewById(R.id.btnDrum5);
+        drum6Button = findViewById(R.id.btnDrum6);
+        drum7Button = findViewById(R.id.btnDrum7);
+        drum8Button = findViewById(R.id.btnDrum8);
 
 
         fxButton1.setBackgroundResource(R.mipmap.effect6);
@@ -13099,10 +13086,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setBackgroundResource(R.mipmap.bass7);
         drum3Button.setBackgroundResource(R.mipmap.bass7);
         drum4Button.setBackgroundResource(R.mipmap.bass7);
-        drumButton5.setBackgroundResource(R.mipmap.bass7);
         drum5Button.setBackgroundResource(R.mipmap.bass7);
         drum6Button.setBackgroundResource(R.mipmap.bass7);
-        drum7Button2.setBackgroundResource(R.mipmap.bass7);
+        drum7Button.setBackgroundResource(R.mipmap.bass7);
+        drum8Button.setBackgroundResource(R.mipmap.bass7);
 
         // Replaces any earlier listener on each pad, so only shineTouchListener reacts after this
         // call.
@@ -13130,10 +13117,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setOnTouchListener(shineTouchListener);
         drum3Button.setOnTouchListener(shineTouchListener);
         drum4Button.setOnTouchListener(shineTouchListener);
-        drumButton5.setOnTouchListener(shineTouchListener);
         drum5Button.setOnTouchListener(shineTouchListener);
         drum6Button.setOnTouchListener(shineTouchListener);
-        drum7Button2.setOnTouchListener(shineTouchListener);
+        drum7Button.setOnTouchListener(shineTouchListener);
+        drum8Button.setOnTouchListener(shineTouchListener);
 
 
     }
@@ -13172,10 +13159,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button = findViewById(R.id.btnDrum2);
         drum3Button = findViewById(R.id.btnDrum3);
         drum4Button = findViewById(R.id.btnDrum4);
-        drumButton5 = findViewById(R.id.btnDrum5);
-        drum5Button = findViewById(R.id.btnDrum6);
-        drum6Button = findViewById(R.id.btnDrum7);
-        drum7Button2 = findViewById(R.id.btnDrum8);
+        drum5Button = findViewById(R.id.btnDrum5);
+        drum6Button = findViewById(R.id.btnDrum6);
+        drum7Button = findViewById(R.id.btnDrum7);
+        drum8Button = findViewById(R.id.btnDrum8);
 
 
         fxButton1.setBackgroundResource(R.mipmap.effect6);
@@ -13205,10 +13192,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setBackgroundResource(R.mipmap.bass7);
         drum3Button.setBackgroundResource(R.mipmap.bass7);
         drum4Button.setBackgroundResource(R.mipmap.bass7);
-        drumButton5.setBackgroundResource(R.mipmap.bass7);
         drum5Button.setBackgroundResource(R.mipmap.bass7);
         drum6Button.setBackgroundResource(R.mipmap.bass7);
-        drum7Button2.setBackgroundResource(R.mipmap.bass7);
+        drum7Button.setBackgroundResource(R.mipmap.bass7);
+        drum8Button.setBackgroundResource(R.mipmap.bass7);
 
         // Replaces any earlier listener on each pad, so only summerTouchListener reacts after this
         // call.
@@ -13236,10 +13223,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         drum2Button.setOnTouchListener(summerTouchListener);
         drum3Button.setOnTouchListener(summerTouchListener);
         drum4Button.setOnTouchListener(summerTouchListener);
-        drumButton5.setOnTouchListener(summerTouchListener);
         drum5Button.setOnTouchListener(summerTouchListener);
         drum6Button.setOnTouchListener(summerTouchListener);
-        drum7Button2.setOnTouchListener(summerTouchListener);
+        drum7Button.setOnTouchListener(summerTouchListener);
+        drum8Button.setOnTouchListener(summerTouchListener);
 
 
     }
