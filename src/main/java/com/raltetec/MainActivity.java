@@ -240,7 +240,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
      * all four start false.
      */
     /**
-     * Each flag pairs with the player above it; stopSynthN clears both together, so the player is
+     * Each flag pairs with the player above it; stopSynthPlayerN clears both together, so the player is
      * null whenever its flag has been reset there.
      */
     /**
@@ -799,7 +799,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
             synth2Player.start();
             synth2Playing = true;
           } else {
-            stopSynth2();
+            stopSynthPlayer2();
           }
         } else if (v.getId() == R.id.btnSynth3) {
           if (!synth3Playing) {
@@ -809,7 +809,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
             synth3Player.start();
             synth3Playing = true;
           } else {
-            stopSynth3();
+            stopSynthPlayer3();
           }
         } else if (v.getId() == R.id.btnSynth4) {
           if (!synth4Playing) {
@@ -819,7 +819,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
             synth4Player.start();
             synth4Playing = true;
           } else {
-            stopSynth4();
+            stopSynthPlayer4();
           }
         } else if (v.getId() == R.id.btnSynth5) {
           if (!synth5Playing) {
@@ -829,7 +829,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
             synth5Player.start();
             synth5Playing = true;
           } else {
-            stopSynth5();
+            stopSynthPlayer5();
           }
         } else if (v.getId() == R.id.btnSynth6) {
           if (!synth6Playing) {
@@ -839,7 +839,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
             synth6Player.start();
             synth6Playing = true;
           } else {
-            stopSynth6();
+            stopSynthPlayer6();
           }
         } else if (v.getId() == R.id.btnSynth7) {
           if (!synth7Playing) {
@@ -849,7 +849,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
             synth7Player.start();
             synth7Playing = true;
           } else {
-            stopSynth7();
+            stopSynthPlayer7();
           }
         } else if (v.getId() == R.id.btnSynth8) {
           if (!synth8Playing) {
@@ -859,7 +859,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
             synth8Player.start();
             synth8Playing = true;
           } else {
-            stopSynth8();
+            stopSynthPlayer8();
           }
         }
 
@@ -1039,7 +1039,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth2Player.start();
 						synth2Playing = true;
 					} else {
-						stopSynth2();
+						stopSynthPlayer2();
 					}
 				} else if (v.getId() == R.id.btnSynth3) {
 					if (!synth3Playing) {
@@ -1050,7 +1050,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth3Player.start();
 						synth3Playing = true;
 					} else {
-						stopSynth3();
+						stopSynthPlayer3();
 					}
 
 				} else if (v.getId() == R.id.btnSynth4) {
@@ -1062,7 +1062,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth4Player.start();
 						synth4Playing = true;
 					} else {
-						stopSynth4();
+						stopSynthPlayer4();
 					}
 
 				} else if (v.getId() == R.id.btnSynth5) {
@@ -1074,7 +1074,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth5Player.start();
 						synth5Playing = true;
 					} else {
-						stopSynth5();
+						stopSynthPlayer5();
 					}
 
 				} else if (v.getId() == R.id.btnSynth6) {
@@ -1086,7 +1086,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth6Player.start();
 						synth6Playing = true;
 					} else {
-						stopSynth6();
+						stopSynthPlayer6();
 					}
 
 				} else if (v.getId() == R.id.btnSynth7) {
@@ -1098,7 +1098,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth7Player.start();
 						synth7Playing = true;
 					} else {
-						stopSynth7();
+						stopSynthPlayer7();
 					}
 
 				} else if (v.getId() == R.id.btnSynth8) {
@@ -1110,7 +1110,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth8Player.start();
 						synth8Playing = true;
 					} else {
-						stopSynth8();
+						stopSynthPlayer8();
 					}
 				}
 			}
@@ -1280,9 +1280,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth2Player.start();
                         synth2Playing = true;
                     } else {
-                        // Synths 2 to 8 stop through stopSynthN, while synth 1 uses
-                        // stopSynthPlayer1. Keep that naming in mind when adding pads.
-                        stopSynth2();
+                        stopSynthPlayer2();
                     }
                 }else if (v.getId() == R.id.btnSynth3) {
                     if (!synth3Playing) {
@@ -1293,7 +1291,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth3Player.start();
                         synth3Playing = true;
                     } else {
-                        stopSynth3();
+                        stopSynthPlayer3();
                     }
                 }else if (v.getId() == R.id.btnSynth4) {
                     if (!synth4Playing) {
@@ -1303,7 +1301,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth4Player.start();
                         synth4Playing = true;
                     } else {
-                        stopSynth4();
+                        stopSynthPlayer4();
                     }
                 }else if (v.getId() == R.id.btnSynth5) {
                     if (!synth5Playing) {
@@ -1313,7 +1311,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth5Player.start();
                         synth5Playing = true;
                     } else {
-                        stopSynth5();
+                        stopSynthPlayer5();
                     }
                 }else if (v.getId() == R.id.btnSynth6) {
                     if (!synth6Playing) {
@@ -1323,7 +1321,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth6Player.start();
                         synth6Playing = true;
                     } else {
-                        stopSynth6();
+                        stopSynthPlayer6();
                     }
                 }else if (v.getId() == R.id.btnSynth7) {
                     if (!synth7Playing) {
@@ -1333,7 +1331,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth7Player.start();
                         synth7Playing = true;
                     } else {
-                        stopSynth7();
+                        stopSynthPlayer7();
                     }
                 }else if (v.getId() == R.id.btnSynth8) {
                     if (!synth8Playing) {
@@ -1343,7 +1341,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth8Player.start();
                         synth8Playing = true;
                     } else {
-                        stopSynth8();
+                        stopSynthPlayer8();
                     }
                 }
             }
@@ -1509,7 +1507,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth2Player.start();
 						synth2Playing = true;
 					} else {
-						stopSynth2();
+						stopSynthPlayer2();
 					}
 				} else if (v.getId() == R.id.btnSynth3) {
 					if (!synth3Playing) {
@@ -1519,7 +1517,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth3Player.start();
 						synth3Playing = true;
 					} else {
-						stopSynth3();
+						stopSynthPlayer3();
 					}
 				} else if (v.getId() == R.id.btnSynth4) {
 					if (!synth4Playing) {
@@ -1529,7 +1527,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth4Player.start();
 						synth4Playing = true;
 					} else {
-						stopSynth4();
+						stopSynthPlayer4();
 					}
 				} else if (v.getId() == R.id.btnSynth5) {
 					if (!synth5Playing) {
@@ -1539,7 +1537,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth5Player.start();
 						synth5Playing = true;
 					} else {
-						stopSynth5();
+						stopSynthPlayer5();
 					}				
 				} else if (v.getId() == R.id.btnSynth6) {
 					if (!synth6Playing) {
@@ -1549,7 +1547,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth6Player.start();
 						synth6Playing = true;
 					} else {
-						stopSynth6();
+						stopSynthPlayer6();
 					}	
 				} else if (v.getId() == R.id.btnSynth7) {
 					if (!synth7Playing) {
@@ -1559,7 +1557,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth7Player.start();
 						synth7Playing = true;
 					} else {
-						stopSynth7();
+						stopSynthPlayer7();
 					}
 				} else if (v.getId() == R.id.btnSynth8) {
 					if (!synth8Playing) {
@@ -1569,7 +1567,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth8Player.start();
 						synth8Playing = true;
 					} else {
-						stopSynth8();
+						stopSynthPlayer8();
 					}
 				}
 			}
@@ -1761,7 +1759,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth2Player.setLooping(true);
 						synth2Player.start();
 						synth2Playing = true;					
-					} else { stopSynth2(); }
+					} else { stopSynthPlayer2(); }
 				}
 
 				else if (v.getId() == R.id.btnSynth3) {
@@ -1771,7 +1769,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth3Player.setLooping(true);
 						synth3Player.start();
 						synth3Playing = true;					
-					} else { stopSynth3(); }
+					} else { stopSynthPlayer3(); }
 				}
 
 				else if (v.getId() == R.id.btnSynth4) {
@@ -1781,7 +1779,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth4Player.setLooping(true);
 						synth4Player.start();
 						synth4Playing = true;					
-					} else { stopSynth4(); }
+					} else { stopSynthPlayer4(); }
 				}
 
 				else if (v.getId() == R.id.btnSynth5) {
@@ -1791,7 +1789,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth5Player.setLooping(true);
 						synth5Player.start();
 						synth5Playing = true;					
-					} else { stopSynth5(); }
+					} else { stopSynthPlayer5(); }
 				}
 
 				else if (v.getId() == R.id.btnSynth6) {
@@ -1801,7 +1799,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth6Player.setLooping(true);
 						synth6Player.start();
 						synth6Playing = true;					
-					} else { stopSynth6(); }
+					} else { stopSynthPlayer6(); }
 				}
 
 				else if (v.getId() == R.id.btnSynth7) {
@@ -1811,7 +1809,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth7Player.setLooping(true);
 						synth7Player.start();
 						synth7Playing = true;					
-					} else { stopSynth7(); }
+					} else { stopSynthPlayer7(); }
 				}
 
 				else if (v.getId() == R.id.btnSynth8) {
@@ -1821,7 +1819,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth8Player.setLooping(true);
 						synth8Player.start();
 						synth8Playing = true;					
-					} else { stopSynth8(); }
+					} else { stopSynthPlayer8(); }
 				}
 
 			}
@@ -2011,7 +2009,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth2Player.start();
                         synth2Playing = true;
                     }else {
-                        stopSynth2();
+                        stopSynthPlayer2();
 
                     }
                 }
@@ -2024,7 +2022,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth3Player.start();
                         synth3Playing = true;
                     }else {
-                        stopSynth3();
+                        stopSynthPlayer3();
 
                     }
                 }
@@ -2037,7 +2035,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth4Playing = true;
 
                     }else{
-                        stopSynth4();
+                        stopSynthPlayer4();
 
                     }
                 }
@@ -2052,7 +2050,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth6Player.start();
                         synth6Playing = true;
                     }else {
-                        stopSynth6();
+                        stopSynthPlayer6();
 
                     }
                 }
@@ -2064,7 +2062,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth7Player.start();
                         synth7Playing = true;
                     }else {
-                        stopSynth7();
+                        stopSynthPlayer7();
 
                     }
                 }
@@ -2076,7 +2074,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth8Player.start();
                         synth8Playing = true;
                     }else {
-                        stopSynth8();
+                        stopSynthPlayer8();
 
                     }
                 }
@@ -2253,7 +2251,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth2Player.start();
 						synth2Playing = true;
 					} else {
-						stopSynth2();
+						stopSynthPlayer2();
 					}
 				} else if (view.getId() == R.id.btnSynth3) {
 					if (!synth3Playing) {
@@ -2264,7 +2262,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth3Player.start();
 						synth3Playing = true;
 					} else {
-						stopSynth3();
+						stopSynthPlayer3();
 					}
 				} else if (view.getId() == R.id.btnSynth4) {
 					if (!synth4Playing) {
@@ -2275,7 +2273,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth4Player.start();
 						synth4Playing = true;
 					} else {
-						stopSynth4();
+						stopSynthPlayer4();
 					}
 				} else if (view.getId() == R.id.btnSynth6) {
 					// From here on, the button number is one above the resource number: btnSynth6
@@ -2288,7 +2286,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth6Player.start();
 						synth6Playing = true;
 					} else {
-						stopSynth6();
+						stopSynthPlayer6();
 					}
 				} else if (view.getId() == R.id.btnSynth7) {
 					if (!synth7Playing) {
@@ -2299,7 +2297,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth7Player.start();
 						synth7Playing = true;
 					} else {
-						stopSynth7();
+						stopSynthPlayer7();
 					}
 				} else if (view.getId() == R.id.btnSynth8) {
 					if (!synth8Playing) {
@@ -2310,7 +2308,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth8Player.start();
 						synth8Playing = true;
 					} else {
-						stopSynth8();
+						stopSynthPlayer8();
 					}
 				}
 			}
@@ -2531,7 +2529,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                             synth2Playing = true;
 
                         } else {
-                            stopSynth2();
+                            stopSynthPlayer2();
 
                         }
 
@@ -2547,7 +2545,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                             synth3Playing = true;
 
                         } else {
-                            stopSynth3();
+                            stopSynthPlayer3();
                         }
 
                     } else if (view.getId() == R.id.btnSynth4) {
@@ -2561,7 +2559,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                             synth4Playing = true;
 
                         } else {
-                            stopSynth4();
+                            stopSynthPlayer4();
                         }
 
                     } else if (view.getId() == R.id.btnSynth6) {
@@ -2577,7 +2575,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                             synth6Playing = true;
 
                         } else {
-                            stopSynth6();
+                            stopSynthPlayer6();
                         }
 
                     }
@@ -2591,7 +2589,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                             synth7Playing = true;
 
                         } else {
-                            stopSynth7();
+                            stopSynthPlayer7();
                         }
 
                     }
@@ -2606,7 +2604,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                             synth8Playing = true;
 
                         } else {
-                            stopSynth8();
+                            stopSynthPlayer8();
                         }
 
                     }
@@ -2759,7 +2757,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth2Player.start();
 						synth2Playing = true;
 					} else
-						stopSynth2();
+						stopSynthPlayer2();
 				} else if (v.getId() == R.id.btnSynth3) {
 					if (!synth3Playing) {
 						synth3Button.setBackgroundResource(R.mipmap.start);
@@ -2768,7 +2766,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth3Player.start();
 						synth3Playing = true;
 					} else
-						stopSynth3();
+						stopSynthPlayer3();
 				} else if (v.getId() == R.id.btnSynth4) {
 					if (!synth4Playing) {
 						synth4Button.setBackgroundResource(R.mipmap.start);
@@ -2777,7 +2775,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth4Player.start();
 						synth4Playing = true;
 					} else
-						stopSynth4();
+						stopSynthPlayer4();
 				} else if (v.getId() == R.id.btnSynth6) {
 					if (!synth6Playing) {
 						synth6Button.setBackgroundResource(R.mipmap.start);
@@ -2788,7 +2786,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth6Player.start();
 						synth6Playing = true;
 					} else
-						stopSynth6();
+						stopSynthPlayer6();
 				} else if (v.getId() == R.id.btnSynth7) {
 					if (!synth7Playing) {
 						synth7Button.setBackgroundResource(R.mipmap.start);
@@ -2797,7 +2795,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth7Player.start();
 						synth7Playing = true;
 					} else
-						stopSynth7();
+						stopSynthPlayer7();
 				} else if (v.getId() == R.id.btnSynth8) {
 					if (!synth8Playing) {
 						synth8Button.setBackgroundResource(R.mipmap.start);
@@ -2806,7 +2804,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth8Player.start();
 						synth8Playing = true;
 					} else
-						stopSynth8();
+						stopSynthPlayer8();
 				}
 			}
 			// Returning false leaves the event unconsumed, so the Button's own touch handling
@@ -2975,7 +2973,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth2Player.setLooping(true);
                         synth2Player.start();
                         synth2Playing = true;
-                    } else stopSynth2();
+                    } else stopSynthPlayer2();
                 } else if (v.getId() == R.id.btnSynth3) {
                     if (!synth3Playing) {
                         synth3Button.setBackgroundResource(R.mipmap.start);
@@ -2983,7 +2981,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth3Player.setLooping(true);
                         synth3Player.start();
                         synth3Playing = true;
-                    } else stopSynth3();
+                    } else stopSynthPlayer3();
                 } else if (v.getId() == R.id.btnSynth4) {
                     if (!synth4Playing) {
                         synth4Button.setBackgroundResource(R.mipmap.start);
@@ -2991,7 +2989,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth4Player.setLooping(true);
                         synth4Player.start();
                         synth4Playing = true;
-                    } else stopSynth4();
+                    } else stopSynthPlayer4();
                 } else if (v.getId() == R.id.btnSynth5) {
                     if (!synth5Playing) {
                         synth5Button.setBackgroundResource(R.mipmap.start);
@@ -2999,7 +2997,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth5Player.setLooping(true);
                         synth5Player.start();
                         synth5Playing = true;
-                    } else stopSynth5();
+                    } else stopSynthPlayer5();
                 } else if (v.getId() == R.id.btnSynth6) {
                     if (!synth6Playing) {
                         synth6Button.setBackgroundResource(R.mipmap.start);
@@ -3007,7 +3005,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth6Player.setLooping(true);
                         synth6Player.start();
                         synth6Playing = true;
-                    } else stopSynth6();
+                    } else stopSynthPlayer6();
                 } else if (v.getId() == R.id.btnSynth7) {
                     if (!synth7Playing) {
                         synth7Button.setBackgroundResource(R.mipmap.start);
@@ -3015,7 +3013,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth7Player.setLooping(true);
                         synth7Player.start();
                         synth7Playing = true;
-                    } else stopSynth7();
+                    } else stopSynthPlayer7();
                 } else if (v.getId() == R.id.btnSynth8) {
                     if (!synth8Playing) {
                         synth8Button.setBackgroundResource(R.mipmap.start);
@@ -3023,7 +3021,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth8Player.setLooping(true);
                         synth8Player.start();
                         synth8Playing = true;
-                    } else stopSynth8();
+                    } else stopSynthPlayer8();
                 }
             }
             // Returning false leaves the event unconsumed, so the view's own touch handling still
@@ -3261,7 +3259,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
 
                     } else {
-                        stopSynth2();
+                        stopSynthPlayer2();
 
                     }
                 }
@@ -3282,7 +3280,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
 
                     } else {
-                        stopSynth3();
+                        stopSynthPlayer3();
 
                     }
                 }
@@ -3303,7 +3301,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
 
                     } else {
-                        stopSynth4();
+                        stopSynthPlayer4();
 
                     }
                 }
@@ -3325,7 +3323,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
 
                     } else {
-                        stopSynth6();
+                        stopSynthPlayer6();
 
                     }
                 }
@@ -3347,7 +3345,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
                     } else {
 
-                        stopSynth7();
+                        stopSynthPlayer7();
                     }
                 }
 
@@ -3367,7 +3365,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
 
                     } else {
-                        stopSynth8();
+                        stopSynthPlayer8();
 
                     }
                 }
@@ -3579,7 +3577,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth2Player.start();
 						synth2Playing = true;
 					} else { // stop button was pressed
-						stopSynth2();
+						stopSynthPlayer2();
 					}
 				} else if (v.getId() == R.id.btnSynth3) { // synth button 3
 					// not currently playing
@@ -3593,7 +3591,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth3Player.start();
 						synth3Playing = true;
 					} else { // stop button was pressed
-						stopSynth3();
+						stopSynthPlayer3();
 					}
 				} else if (v.getId() == R.id.btnSynth4) { // synth button 4
 					// not currently playing
@@ -3607,7 +3605,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth4Player.start();
 						synth4Playing = true;
 					} else { // stop button was pressed
-						stopSynth4();
+						stopSynthPlayer4();
 					}
 				} else if (v.getId() == R.id.btnSynth5) { // synth button 5
 					// not currently playing
@@ -3621,7 +3619,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth5Player.start();
 						synth5Playing = true;
 					} else { // stop button was pressed
-						stopSynth5();
+						stopSynthPlayer5();
 					}
 				} else if (v.getId() == R.id.btnSynth6) { // synth button 6
 					// not currently playing
@@ -3635,7 +3633,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth6Player.start();
 						synth6Playing = true;
 					} else { // stop button was pressed
-						stopSynth6();
+						stopSynthPlayer6();
 					}
 				} else if (v.getId() == R.id.btnSynth7) { // synth button 7
 					// not currently playing
@@ -3649,7 +3647,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth7Player.start();
 						synth7Playing = true;
 					} else { // stop button was pressed
-						stopSynth7();
+						stopSynthPlayer7();
 					}
 				} else if (v.getId() == R.id.btnSynth8) { // synth button 8
 					// not currently playing
@@ -3663,7 +3661,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth8Player.start();
 						synth8Playing = true;
 					} else { // stop button was pressed
-						stopSynth8();
+						stopSynthPlayer8();
 					}
 				}
 			}
@@ -3884,7 +3882,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 						synth2Playing = true;
 					} else {
 										
-						stopSynth2();
+						stopSynthPlayer2();
 						
 					}
 					
@@ -3900,7 +3898,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					} else {
 			
 
-						stopSynth3();
+						stopSynthPlayer3();
 						
 					}
 
@@ -3916,7 +3914,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					} else {
 			
 						
-						stopSynth4();
+						stopSynthPlayer4();
 						
 					}
 					
@@ -3933,7 +3931,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					} else {
 			
 						
-						stopSynth5();
+						stopSynthPlayer5();
 						
 					}
 					
@@ -3949,7 +3947,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					} else {
 					
 						
-						stopSynth6();
+						stopSynthPlayer6();
 						
 					}
 					
@@ -3965,7 +3963,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					} else {
 					
 						
-						stopSynth7();
+						stopSynthPlayer7();
 						
 					}
 					
@@ -3982,7 +3980,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					} else {
 	
 						
-						stopSynth8();
+						stopSynthPlayer8();
 						
 					}
 					
@@ -4083,7 +4081,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth2Player.start();
                         synth2Playing = true;
                     } else {
-                        stopSynth2();
+                        stopSynthPlayer2();
                     }
                 } else if (v.getId() == R.id.btnSynth3) {
                     if (!synth3Playing) {
@@ -4093,7 +4091,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth3Player.start();
                         synth3Playing = true;
                     } else {
-                        stopSynth3();
+                        stopSynthPlayer3();
                     }
                 } else if (v.getId() == R.id.btnSynth4) {
                     if (!synth4Playing) {
@@ -4103,7 +4101,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth4Player.start();
                         synth4Playing = true;
                     } else {
-                        stopSynth4();
+                        stopSynthPlayer4();
                     }
                 } else if (v.getId() == R.id.btnSynth6) {
                     if (!synth6Playing) {
@@ -4113,7 +4111,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth6Player.start();
                         synth6Playing = true;
                     } else {
-                        stopSynth6();
+                        stopSynthPlayer6();
                     }
                 } else if (v.getId() == R.id.btnSynth7) {
                     if (!synth7Playing) {
@@ -4123,7 +4121,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth7Player.start();
                         synth7Playing = true;
                     } else {
-                        stopSynth7();
+                        stopSynthPlayer7();
                     }
                 } else if (v.getId() == R.id.btnSynth8) {
                     if (!synth8Playing) {
@@ -4133,7 +4131,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth8Player.start();
                         synth8Playing = true;
                     } else {
-                        stopSynth8();
+                        stopSynthPlayer8();
                     }
                 }
             }
@@ -4463,9 +4461,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					}
 					
 					else {
-						// Synths 2–8 stop through the stopSynthN helpers, while synth 1 uses
-						// stopSynthPlayer1.
-						stopSynth2();
+						stopSynthPlayer2();
 					}
 	
 				}
@@ -4483,7 +4479,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					}
 					
 					else {
-						stopSynth3();
+						stopSynthPlayer3();
 					}
 	
 				}
@@ -4501,7 +4497,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					}
 					
 					else {
-						stopSynth4();
+						stopSynthPlayer4();
 					}
 	
 				}
@@ -4519,7 +4515,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					}
 					
 					else {
-						stopSynth5();
+						stopSynthPlayer5();
 					}
 				}
 				
@@ -4536,7 +4532,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					}
 					
 					else {
-						stopSynth6();
+						stopSynthPlayer6();
 					}
 				}
 				
@@ -4553,7 +4549,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					}
 					
 					else {
-						stopSynth7();
+						stopSynthPlayer7();
 					}
 			} 
 				
@@ -4570,7 +4566,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					}
 					
 					else {
-						stopSynth8();
+						stopSynthPlayer8();
 					}
 				}
 			} 
@@ -4879,7 +4875,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								
 							} else {
 
-								stopSynth2();
+								stopSynthPlayer2();
 							}
 							
 						} else if ( v.getId() == R.id.btnSynth3 ) {
@@ -4894,7 +4890,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								
 							} else {
 
-								stopSynth3();
+								stopSynthPlayer3();
 							}
 							
 						} else if ( v.getId() == R.id.btnSynth4 ) {
@@ -4909,7 +4905,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								
 							} else {
 
-								stopSynth4();
+								stopSynthPlayer4();
 							}
 						} else if ( v.getId() == R.id.btnSynth5 ) {
 							
@@ -4923,7 +4919,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								
 							} else {
 
-								stopSynth5();
+								stopSynthPlayer5();
 							}
 						} else if ( v.getId() == R.id.btnSynth6 ) {
 							
@@ -4937,7 +4933,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								
 							} else {
 
-								stopSynth6();
+								stopSynthPlayer6();
 							}
 						} else if ( v.getId() == R.id.btnSynth7 ) {
 							
@@ -4951,7 +4947,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								
 							} else {
 
-								stopSynth7();
+								stopSynthPlayer7();
 							}
 						} else if ( v.getId() == R.id.btnSynth8 ) {
 							
@@ -4965,7 +4961,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								
 							} else {
 
-								stopSynth8();
+								stopSynthPlayer8();
 							}
 						}
 					}
@@ -5122,7 +5118,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								synth2Player.start();
 								synth2Playing = true;
 							}else{
-								stopSynth2();
+								stopSynthPlayer2();
 							}
 						}else if (v.getId()==R.id.btnSynth3){
 							if(!synth3Playing){
@@ -5132,7 +5128,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								synth3Player.start();
 								synth3Playing = true;
 							}else{
-								stopSynth3();
+								stopSynthPlayer3();
 							}
 						}else if (v.getId()==R.id.btnSynth4){
 							if(!synth4Playing){
@@ -5142,7 +5138,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								synth4Player.start();
 								synth4Playing = true;
 							}else{
-								stopSynth4();
+								stopSynthPlayer4();
 							}
 						}else if (v.getId()==R.id.btnSynth6){
 							if(!synth6Playing){
@@ -5152,7 +5148,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								synth6Player.start();
 								synth6Playing = true;
 							}else{
-								stopSynth6();
+								stopSynthPlayer6();
 							}
 						}else if (v.getId()==R.id.btnSynth7){
 							if(!synth7Playing){
@@ -5162,7 +5158,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								synth7Player.start();
 								synth7Playing = true;
 							}else{
-								stopSynth7();
+								stopSynthPlayer7();
 							}
 						}else if (v.getId()==R.id.btnSynth8){
 							if(!synth8Playing){
@@ -5172,7 +5168,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 								synth8Player.start();
 								synth8Playing = true;
 							}else{
-								stopSynth8();
+								stopSynthPlayer8();
 							}
 						}
 			}
@@ -5382,9 +5378,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth2Player.start();
                         synth2Playing = true;
                     } else {
-                        // From synth 2 onward, the stop helpers are named stopSynthN rather than
-                        // stopSynthPlayerN.
-                        stopSynth2();
+                        stopSynthPlayer2();
                     }
                 } else if (v.getId() == R.id.btnSynth3) {
                     if (!synth3Playing) {
@@ -5394,7 +5388,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth3Player.start();
                         synth3Playing = true;
                     } else {
-                        stopSynth3();
+                        stopSynthPlayer3();
                     }
                 } else if (v.getId() == R.id.btnSynth4) {
                     if (!synth4Playing) {
@@ -5404,7 +5398,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth4Player.start();
                         synth4Playing = true;
                     } else {
-                        stopSynth4();
+                        stopSynthPlayer4();
                     }
                 } else if (v.getId() == R.id.btnSynth5) {
                     if (!synth5Playing) {
@@ -5414,7 +5408,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth5Player.start();
                         synth5Playing = true;
                     } else {
-                        stopSynth5();
+                        stopSynthPlayer5();
                     }
                 } else if (v.getId() == R.id.btnSynth6) {
                     if (!synth6Playing) {
@@ -5424,7 +5418,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth6Player.start();
                         synth6Playing = true;
                     } else {
-                        stopSynth6();
+                        stopSynthPlayer6();
                     }
                 } else if (v.getId() == R.id.btnSynth7) {
                     if (!synth7Playing) {
@@ -5434,7 +5428,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth7Player.start();
                         synth7Playing = true;
                     } else {
-                        stopSynth7();
+                        stopSynthPlayer7();
                     }
                 } else if (v.getId() == R.id.btnSynth8) {
                     if (!synth8Playing) {
@@ -5444,7 +5438,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
                         synth8Player.start();
                         synth8Playing = true;
                     } else {
-                        stopSynth8();
+                        stopSynthPlayer8();
                     }
                 }
             }
@@ -5687,7 +5681,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 				            synth2Playing = true;
 				            
 		    		}else{
-				    	stopSynth2();
+				    	stopSynthPlayer2();
 		    		}
 		    	}
 		    	
@@ -5703,7 +5697,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 				            synth3Playing = true;
 				            
 		    		}else{
-				    	stopSynth3();
+				    	stopSynthPlayer3();
 		    		}
 		    	}
 		    	
@@ -5719,7 +5713,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 				            synth4Playing = true;
 				            
 		    		}else{
-				    	stopSynth4();
+				    	stopSynthPlayer4();
 		    		}
 		    	}
 		    	
@@ -5735,7 +5729,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 				            synth6Playing = true;
 				           
 		    		}else{
-				    	stopSynth6();
+				    	stopSynthPlayer6();
 		    		}
 		        } 
 		    	
@@ -5750,7 +5744,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 				            synth7Playing = true;
 				            
 		    		}else{
-				    	stopSynth7();
+				    	stopSynthPlayer7();
 		    		}
 		        } 
 		    	if (v.getId() == R.id.btnSynth8) {
@@ -5764,7 +5758,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 				            synth8Playing = true;
 				           
 		    		}else{
-				    	stopSynth8();
+				    	stopSynthPlayer8();
 		    		}
 		        } 
 		    	
@@ -5931,7 +5925,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 			synth2Playing=true;
 }
 			else {
-			stopSynth2();
+			stopSynthPlayer2();
 		}
 	}
 		else if (v.getId()==R.id.btnSynth3) {
@@ -5943,7 +5937,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					synth3Playing=true;
 		}
 		else {
-					stopSynth3();
+					stopSynthPlayer3();
 		}
 	}
 		else if (v.getId()==R.id.btnSynth4) {
@@ -5955,7 +5949,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					synth4Playing=true;
 		}
 		else {
-					stopSynth4();
+					stopSynthPlayer4();
 		}
 	}
 		else if (v.getId()==R.id.btnSynth6) {
@@ -5967,7 +5961,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 					synth6Playing=true;
 		}
 		else {
-					stopSynth6();
+					stopSynthPlayer6();
 		}
 	}
 		else if (v.getId()==R.id.btnSynth7) {
@@ -5979,7 +5973,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 			synth7Playing=true;
 			}
 			else {
-			stopSynth7();
+			stopSynthPlayer7();
 			}
 	}
 		else if (v.getId()==R.id.btnSynth8) {
@@ -5991,7 +5985,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 			synth8Playing=true;
 }
 else {
-stopSynth8();
+stopSynthPlayer8();
 }
 					}		
 	// Returning false leaves the event unconsumed, so the Button's own touch handling still runs
@@ -6011,13 +6005,13 @@ return false;
 //   public final void stopDrumPlayer3()
 //   public final void stopDrumPlayer4()
 //   public final void stopSynthPlayer1()
-//   public final void stopSynth2()
-//   public final void stopSynth3()
-//   public final void stopSynth4()
-//   public final void stopSynth5()
-//   public final void stopSynth6()
-//   public final void stopSynth7()
-//   public final void stopSynth8()
+//   public final void stopSynthPlayer2()
+//   public final void stopSynthPlayer3()
+//   public final void stopSynthPlayer4()
+//   public final void stopSynthPlayer5()
+//   public final void stopSynthPlayer6()
+//   public final void stopSynthPlayer7()
+//   public final void stopSynthPlayer8()
 	 
 		
 	/**
@@ -6272,9 +6266,7 @@ return false;
                      } 
                      else
                      {
-                        // A press while synth1Playing is true goes to stopSynthPlayer1. Pads 2 to
-                        // 8 call the stopSynthN methods instead, so the stop name does not follow
-                        // one pattern.
+                        // A press while synth1Playing is true goes to stopSynthPlayer1.
                         stopSynthPlayer1();
                      }
                 }
@@ -6292,7 +6284,7 @@ return false;
                      } 
                      else
                      {
-                        stopSynth2();
+                        stopSynthPlayer2();
                      }
                 }
                 if (v.getId() == R.id.btnSynth3) {
@@ -6309,7 +6301,7 @@ return false;
                      } 
                      else
                      {
-                        stopSynth3();
+                        stopSynthPlayer3();
                      }
                 }
                 if (v.getId() == R.id.btnSynth4) {
@@ -6326,7 +6318,7 @@ return false;
                      } 
                      else
                      {
-                        stopSynth4();
+                        stopSynthPlayer4();
                      }
                 }
                 if (v.getId() == R.id.btnSynth5) {
@@ -6343,7 +6335,7 @@ return false;
                      } 
                      else
                      {
-                        stopSynth5();
+                        stopSynthPlayer5();
                      }
                 }
                 if (v.getId() == R.id.btnSynth6) {
@@ -6360,7 +6352,7 @@ return false;
                      } 
                      else
                      {
-                        stopSynth6();
+                        stopSynthPlayer6();
                      }
                 }
                 if (v.getId() == R.id.btnSynth7) {
@@ -6377,7 +6369,7 @@ return false;
                      } 
                      else
                      {
-                        stopSynth7();
+                        stopSynthPlayer7();
                      }
                 }
                 if (v.getId() == R.id.btnSynth8) {
@@ -6394,7 +6386,7 @@ return false;
                      } 
                      else
                      {
-                        stopSynth8();
+                        stopSynthPlayer8();
                      }
                 }
                                      
@@ -6628,7 +6620,7 @@ return false;
                         synth2Player.setLooping(true);
                         synth2Player.start();
                         synth2Playing = true;
-                    } else stopSynth2();
+                    } else stopSynthPlayer2();
                 } else if (view.getId() == R.id.btnSynth3) {
                     if (!synth3Playing) {
                         synth3Button.setBackgroundResource(R.mipmap.start);
@@ -6636,7 +6628,7 @@ return false;
                         synth3Player.setLooping(true);
                         synth3Player.start();
                         synth3Playing = true;
-                    } else stopSynth3();
+                    } else stopSynthPlayer3();
                 } else if (view.getId() == R.id.btnSynth4) {
                     if (!synth4Playing) {
                         synth4Button.setBackgroundResource(R.mipmap.start);
@@ -6644,7 +6636,7 @@ return false;
                         synth4Player.setLooping(true);
                         synth4Player.start();
                         synth4Playing = true;
-                    } else stopSynth4();
+                    } else stopSynthPlayer4();
                 } else if (view.getId() == R.id.btnSynth5) {
                     if (!synth5Playing) {
                         synth5Button.setBackgroundResource(R.mipmap.start);
@@ -6652,7 +6644,7 @@ return false;
                         synth5Player.setLooping(true);
                         synth5Player.start();
                         synth5Playing = true;
-                    } else stopSynth5();
+                    } else stopSynthPlayer5();
                 } else if (view.getId() == R.id.btnSynth6) {
                     if (!synth6Playing) {
                         synth6Button.setBackgroundResource(R.mipmap.start);
@@ -6660,7 +6652,7 @@ return false;
                         synth6Player.setLooping(true);
                         synth6Player.start();
                         synth6Playing = true;
-                    } else stopSynth6();
+                    } else stopSynthPlayer6();
                 } else if (view.getId() == R.id.btnSynth7) {
                     if (!synth7Playing) {
                         synth7Button.setBackgroundResource(R.mipmap.start);
@@ -6668,7 +6660,7 @@ return false;
                         synth7Player.setLooping(true);
                         synth7Player.start();
                         synth7Playing = true;
-                    } else stopSynth7();
+                    } else stopSynthPlayer7();
                 } else if (view.getId() == R.id.btnSynth8) {
                     if (!synth8Playing) {
                         synth8Button.setBackgroundResource(R.mipmap.start);
@@ -6676,7 +6668,7 @@ return false;
                         synth8Player.setLooping(true);
                         synth8Player.start();
                         synth8Playing = true;
-                    } else stopSynth8();
+                    } else stopSynthPlayer8();
                 }
 
 
@@ -7031,7 +7023,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					}
 					else
 					{
-					   stopSynth2();
+					   stopSynthPlayer2();
 					}
 				}
 								
@@ -7050,7 +7042,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					}
 					else
 					{
-					   stopSynth3();
+					   stopSynthPlayer3();
 					}
 				}
 				
@@ -7070,7 +7062,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					}
 					else
 					{
-					   stopSynth4();
+					   stopSynthPlayer4();
 					}
 				}
 				
@@ -7089,7 +7081,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					}
 					else
 					{
-					   stopSynth5();
+					   stopSynthPlayer5();
 					}
 				}		
 										
@@ -7108,7 +7100,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					}
 					else
 					{
-					   stopSynth6();
+					   stopSynthPlayer6();
 					}
 				}
 																
@@ -7127,7 +7119,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					}
 					else
 					{
-					   stopSynth7();
+					   stopSynthPlayer7();
 					}
 				}
 																
@@ -7146,7 +7138,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					}
 					else
 					{
-					   stopSynth8();
+					   stopSynthPlayer8();
 					}
 				}
 			}
@@ -7446,7 +7438,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     {
                         // From synth 2 on, the stop method name drops the Player suffix used by
                         // stopSynthPlayer1.
-                        stopSynth2();
+                        stopSynthPlayer2();
                     }
                 }
                 else if (v.getId() == R.id.btnSynth3)
@@ -7461,7 +7453,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth3();
+                        stopSynthPlayer3();
                     }
                 }
                 else if(v.getId() == R.id.btnSynth4)
@@ -7476,7 +7468,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth4();
+                        stopSynthPlayer4();
                     }
                 }
                 else if(v.getId() == R.id.btnSynth5)
@@ -7491,7 +7483,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth5();
+                        stopSynthPlayer5();
                     }
                 }
                 else if(v.getId() == R.id.btnSynth6)
@@ -7506,7 +7498,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth6();
+                        stopSynthPlayer6();
                     }
                 }
                 else if(v.getId() == R.id.btnSynth7)
@@ -7521,7 +7513,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth7();
+                        stopSynthPlayer7();
                     }
                 }
                 else if(v.getId() == R.id.btnSynth8)
@@ -7536,7 +7528,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth8();
+                        stopSynthPlayer8();
                     }
                 }
             }
@@ -7791,9 +7783,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        // Stopping synth 2 to 8 goes through stopSynthN, while synth 1 uses
-                        // stopSynthPlayer1.
-                        stopSynth2();
+                        stopSynthPlayer2();
                     }
                 }
 
@@ -7807,7 +7797,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth3();
+                        stopSynthPlayer3();
                     }
                 }
                 if (v.getId() == R.id.btnSynth4){
@@ -7820,7 +7810,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth4();
+                        stopSynthPlayer4();
                     }
                 }
                 if (v.getId() == R.id.btnSynth5){
@@ -7833,7 +7823,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth5();
+                        stopSynthPlayer5();
                     }
                 }
                 if (v.getId() == R.id.btnSynth6){
@@ -7846,7 +7836,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth6();
+                        stopSynthPlayer6();
                     }
                 }
                 if (v.getId() == R.id.btnSynth7){
@@ -7859,7 +7849,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth7();
+                        stopSynthPlayer7();
                     }
                 }
                 if (v.getId() == R.id.btnSynth8){
@@ -7872,7 +7862,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     else
                     {
-                        stopSynth8();
+                        stopSynthPlayer8();
                     }
                 }
             }
@@ -8256,7 +8246,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 							synth2Playing = true;
 						} else {
-							stopSynth2();
+							stopSynthPlayer2();
 							
 						}
 	                    
@@ -8277,7 +8267,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 							synth3Playing = true;
 						} else {
-							stopSynth3();
+							stopSynthPlayer3();
 							
 						}
 	                    
@@ -8298,7 +8288,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 							synth4Playing = true;
 						} else {
-							stopSynth4();
+							stopSynthPlayer4();
 							
 						}
 	                    
@@ -8319,7 +8309,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 							synth5Playing = true;
 						} else {
-							stopSynth5();
+							stopSynthPlayer5();
 							
 						}
 	                    
@@ -8340,7 +8330,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 							synth6Playing = true;
 						} else {
-							stopSynth6();
+							stopSynthPlayer6();
 							
 						}
 	                    
@@ -8361,7 +8351,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 							
 							synth7Playing = true;
 						} else {
-							stopSynth7();
+							stopSynthPlayer7();
 							
 						}
 	                    
@@ -8382,7 +8372,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 							
 							synth8Playing = true;
 						} else {
-							stopSynth8();
+							stopSynthPlayer8();
 							
 						}
 	                    
@@ -8411,13 +8401,13 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 //   public final void stopDrumPlayer3()
 //   public final void stopDrumPlayer4()
 //   public final void stopSynthPlayer1()
-//   public final void stopSynth2()
-//   public final void stopSynth3()
-//   public final void stopSynth4()
-//   public final void stopSynth5()
-//   public final void stopSynth6()
-//   public final void stopSynth7()
-//   public final void stopSynth8()
+//   public final void stopSynthPlayer2()
+//   public final void stopSynthPlayer3()
+//   public final void stopSynthPlayer4()
+//   public final void stopSynthPlayer5()
+//   public final void stopSynthPlayer6()
+//   public final void stopSynthPlayer7()
+//   public final void stopSynthPlayer8()
 	/**
 	 * Shared handler for every pad; the touched view's id picks the action. A view whose id
 	 * matches none of the branches is ignored.
@@ -8621,7 +8611,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 			}else if (v.getId() == R.id.btnSynth1){
 				// Synth loops toggle like the bass ones, with no exclusion, so up to eight can
 				// play together. Pad 1 stops through stopSynthPlayer1, and pads 2 to 8 stop
-				// through stopSynth2 to stopSynth8.
+				// through stopSynthPlayer2 to stopSynthPlayer8.
 				if(!synth1Playing) {
 					synth1Button.setBackgroundResource(R.mipmap.start);
 					synth1Player = new LoopingMediaPlayer(MainActivity.this, R.raw.synthkings1);
@@ -8641,7 +8631,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					synth2Playing = true;
 
 				}else{
-					stopSynth2();
+					stopSynthPlayer2();
 				}
 			}else if (v.getId() == R.id.btnSynth3){
 				if(!synth3Playing) {
@@ -8652,7 +8642,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					synth3Playing = true;
 
 				}else{
-					stopSynth3();
+					stopSynthPlayer3();
 				}
 			}else if (v.getId() == R.id.btnSynth4){
 				if(!synth4Playing) {
@@ -8663,7 +8653,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					synth4Playing = true;
 
 				}else{
-					stopSynth4();
+					stopSynthPlayer4();
 				}
 			}else if (v.getId() == R.id.btnSynth5){
 				if(!synth5Playing) {
@@ -8674,7 +8664,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					synth5Playing = true;
 
 				}else{
-					stopSynth5();
+					stopSynthPlayer5();
 				}
 			}else if (v.getId() == R.id.btnSynth6){
 				if(!synth6Playing) {
@@ -8685,7 +8675,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					synth6Playing = true;
 
 				}else{
-				    stopSynth6();
+				    stopSynthPlayer6();
 				}
 			}else if (v.getId() == R.id.btnSynth7){
 				if(!synth7Playing) {
@@ -8696,7 +8686,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					synth7Playing= true;
 
 				}else{
-				    stopSynth7();
+				    stopSynthPlayer7();
 				}
 			}else if (v.getId() == R.id.btnSynth8){
 				if(!synth8Playing) {
@@ -8707,7 +8697,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 					synth8Playing = true;
 
 				}else{
-					stopSynth8();
+					stopSynthPlayer8();
 				}
 			}
 
@@ -9185,7 +9175,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                             synth2Playing=true;
                             break;
                         }
-                        stopSynth2();
+                        stopSynthPlayer2();
                         break;
                     }
                     if(paramView.getId()==R.id.btnSynth3){
@@ -9197,7 +9187,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                             synth3Playing=true;
                             break;
                         }
-                        stopSynth3();
+                        stopSynthPlayer3();
                         break;
                     }
                     if(paramView.getId()==R.id.btnSynth4){
@@ -9209,7 +9199,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                             synth4Playing=true;
                             break;
                         }
-                        stopSynth4();
+                        stopSynthPlayer4();
                         break;
                     }
                     if(paramView.getId()==R.id.btnSynth5){
@@ -9221,7 +9211,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                             synth5Playing=true;
                             break;
                         }
-                        stopSynth5();
+                        stopSynthPlayer5();
                         break;
                     }
                     if(paramView.getId()==R.id.btnSynth6){
@@ -9233,7 +9223,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                             synth6Playing=true;
                             break;
                         }
-                        stopSynth6();
+                        stopSynthPlayer6();
                         break;
                     }
 
@@ -9247,7 +9237,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                             synth7Playing=true;
                             break;
                         }
-                        stopSynth7();
+                        stopSynthPlayer7();
                         break;
                     }
                     if(paramView.getId()==R.id.btnSynth8){
@@ -9259,7 +9249,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                             synth8Playing=true;
                             break;
                         }
-                        stopSynth8();
+                        stopSynthPlayer8();
                         break;
                     }
                     // A touch on a view that matches no pad id does nothing.
@@ -10594,7 +10584,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      * Stops and frees synth pad 2 and returns its button to the idle image; does nothing when the
      * player is null or not playing, so repeated calls are harmless.
      */
-    public final void stopSynth2()
+    public final void stopSynthPlayer2()
     {
         // The null test must come first, because the && short-circuits and isPlaying would throw
         // on a null player.
@@ -10614,9 +10604,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same stop, release, clear and reset steps as stopSynth2, for synth pad 3.
+     * Same stop, release, clear and reset steps as stopSynthPlayer2, for synth pad 3.
      */
-    public final void stopSynth3()
+    public final void stopSynthPlayer3()
     {
         if (synth3Player != null && synth3Player.isPlaying())
         {
@@ -10630,9 +10620,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same steps as stopSynth2, for synth pad 4.
+     * Same steps as stopSynthPlayer2, for synth pad 4.
      */
-    public final void stopSynth4()
+    public final void stopSynthPlayer4()
     {
         if (synth4Player != null && synth4Player.isPlaying())
         {
@@ -10646,9 +10636,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same steps as stopSynth2, for synth pad 5.
+     * Same steps as stopSynthPlayer2, for synth pad 5.
      */
-    public final void stopSynth5()
+    public final void stopSynthPlayer5()
     {
         if (synth5Player != null && synth5Player.isPlaying())
         {
@@ -10662,9 +10652,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same steps as stopSynth2, for synth pad 6.
+     * Same steps as stopSynthPlayer2, for synth pad 6.
      */
-    public final void stopSynth6()
+    public final void stopSynthPlayer6()
     {
         if (synth6Player != null && synth6Player.isPlaying())
         {
@@ -10678,9 +10668,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same steps as stopSynth2, for synth pad 7.
+     * Same steps as stopSynthPlayer2, for synth pad 7.
      */
-    public final void stopSynth7()
+    public final void stopSynthPlayer7()
     {
         if (synth7Player != null && synth7Player.isPlaying())
         {
@@ -10694,9 +10684,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * Same steps as stopSynth2, for synth pad 8.
+     * Same steps as stopSynthPlayer2, for synth pad 8.
      */
-    public final void stopSynth8()
+    public final void stopSynthPlayer8()
     {
         if (synth8Player != null && synth8Player.isPlaying())
         {
@@ -10830,13 +10820,13 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         stopDrumPlayer4();
         stopSynthPlayer1();
         stopSynthPlayer1();
-        stopSynth2();
-        stopSynth3();
-        stopSynth4();
-        stopSynth5();
-        stopSynth6();
-        stopSynth7();
-        stopSynth8();
+        stopSynthPlayer2();
+        stopSynthPlayer3();
+        stopSynthPlayer4();
+        stopSynthPlayer5();
+        stopSynthPlayer6();
+        stopSynthPlayer7();
+        stopSynthPlayer8();
     }
 
 
