@@ -240,8 +240,8 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
      * all four start false.
      */
     /**
-     * Each flag pairs with the player above it; stopSynthPlayerN clears both together, so the player is
-     * null whenever its flag has been reset there.
+     * Each flag pairs with the player above it; stopSynthPlayerN clears both together, so the
+     * player is null whenever its flag has been reset there.
      */
     /**
      * Each loop's on/off state is taken from these flags alone, not from the player. A flag and
@@ -460,9 +460,6 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     /**
      * Null between recordings. A stopped recorder is released and dropped, and the next start
      * builds a fresh one.
-     */
-    /**
-     * Stays null unless something assigns it. Nothing in this file does.
      */
     public MediaRecorder recorder;
 
@@ -5999,19 +5996,6 @@ return false;
 // Touch input for the effect, drum and synth pads: one-shot sounds for the effect pads,
 // looping players that are started and stopped for the drum and synth pads, and the
 // pad button backgrounds.
-// Members used here and declared elsewhere in the class:
-//   public final void stopDrumPlayer1()
-//   public final void stopDrumPlayer2()
-//   public final void stopDrumPlayer3()
-//   public final void stopDrumPlayer4()
-//   public final void stopSynthPlayer1()
-//   public final void stopSynthPlayer2()
-//   public final void stopSynthPlayer3()
-//   public final void stopSynthPlayer4()
-//   public final void stopSynthPlayer5()
-//   public final void stopSynthPlayer6()
-//   public final void stopSynthPlayer7()
-//   public final void stopSynthPlayer8()
 	 
 		
 	/**
@@ -8391,23 +8375,6 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 // Touch input on the sound pads: one-shot effect and drum sounds, and toggled
 // drum, bass and synth loops.
-// Used here, declared elsewhere in the class:
-//   public final void stopBassPlayer1()
-//   public final void stopBassPlayer2()
-//   public final void stopBassPlayer3()
-//   public final void stopBassPlayer4()
-//   public final void stopDrumPlayer1()
-//   public final void stopDrumPlayer2()
-//   public final void stopDrumPlayer3()
-//   public final void stopDrumPlayer4()
-//   public final void stopSynthPlayer1()
-//   public final void stopSynthPlayer2()
-//   public final void stopSynthPlayer3()
-//   public final void stopSynthPlayer4()
-//   public final void stopSynthPlayer5()
-//   public final void stopSynthPlayer6()
-//   public final void stopSynthPlayer7()
-//   public final void stopSynthPlayer8()
 	/**
 	 * Shared handler for every pad; the touched view's id picks the action. A view whose id
 	 * matches none of the branches is ignored.
