@@ -602,7 +602,6 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     public Button btnFx8;
     public Button auxButton1,auxButton2,actionButton1,actionButton2;
 
-    public MediaPlayer fxPlayer;
     public Button button;
 
     /**
@@ -8751,7 +8750,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     Toast.makeText(this, "Recording finished", Toast.LENGTH_SHORT).show();
                     //Release all sounds playing
 
-                    stopFxPlayer();
+                    stopCurrentPlayback();
                     // Only this branch stops the playback and the pad sounds. The pre-R
                     // branch below leaves them playing.
                     stopAllSounds();
@@ -9857,7 +9856,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
                 // Sound is stopped first so nothing keeps playing while the dialog or the store
                 // page is in front.
-                stopFxPlayer();
+                stopCurrentPlayback();
                 stopAllSounds();
                 AlertDialog dialog = new AlertDialog.Builder(MainActivity.this)
                         .setIcon(R.mipmap.ikonadj3)
@@ -9884,7 +9883,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
             public void onClick(View v) {
 
                 // Same stop-first order as the rate button, before leaving for the store page.
-                stopFxPlayer();
+                stopCurrentPlayback();
                 stopAllSounds();
                 Intent appStoreIntent = new Intent(Intent.ACTION_VIEW);
                 appStoreIntent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
@@ -9911,7 +9910,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     // stop playback and reset the play button
 
                     try {
-                        stopFxPlayer();
+                        stopCurrentPlayback();
                         Toast.makeText(MainActivity.this, "Play finished", Toast.LENGTH_SHORT).show();
                         stopAllSounds();
                         isPlaying = false;
@@ -10518,15 +10517,15 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 	}
 
 	/**
-	 * Unlike the other stop methods, this one does not check isPlaying, so any non-null fx player
-	 * is stopped, released and cleared.
+	 * Unlike the other stop methods, this one does not check isPlaying, so any non-null playback
+	 * player is stopped, released and cleared.
 	 */
-	public final void stopFxPlayer(){
-		MediaPlayer player = fxPlayer;
+	public final void stopCurrentPlayback(){
+		MediaPlayer player = playbackPlayer;
 		if(player!=null){
 			player.stop();
-			fxPlayer.release();
-			fxPlayer=null;
+			playbackPlayer.release();
+			playbackPlayer=null;
 		}
 	}
 
@@ -12188,7 +12187,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         stopAllSounds();
 
         // Reset playback state
-        stopFxPlayer();
+        stopCurrentPlayback();
 
         // Return to the menu and finish the current activity
         startActivity(new Intent(this, Izbornik.class));
@@ -12292,7 +12291,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
     public void onPause() {
         // The playback is stopped before the sounds. Both run before super.onPause(), so nothing
         // keeps going once the activity is no longer in the foreground.
-        stopFxPlayer();
+        stopCurrentPlayback();
         stopAllSounds();
 
 
@@ -12661,7 +12660,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
                 // In the stop branch the playback is halted before the sounds, the same order
                 // onPause uses.
-                stopFxPlayer();
+                stopCurrentPlayback();
 
                 Toast.makeText(MainActivity.this, "Play finished", Toast.LENGTH_SHORT).show();
                 stopAllSounds();
@@ -12674,21 +12673,21 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
             {
 
                 // A new player is created on each start, and the field is overwritten with it.
-                fxPlayer = new MediaPlayer();
+                playbackPlayer = new MediaPlayer();
                 // If setDataSource or prepare fails, the IOException is only printed and execution
                 // continues to start().
                 try {
-                    fxPlayer.setDataSource(recordingPath);
-                    fxPlayer.prepare();
+                    playbackPlayer.setDataSource(recordingPath);
+                    playbackPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 // On a player whose preparation failed, start() throws IllegalStateException. The
                 // outer catch takes it, so isPlaying stays false and the pause icon and toast
                 // never appear.
-                fxPlayer.start();
+                playbackPlayer.start();
                 // Set after start(). The file then repeats until the player is stopped.
-                fxPlayer.setLooping(true);
+                playbackPlayer.setLooping(true);
 
 
                 playButton.setBackgroundResource(R.mipmap.pause);

@@ -211,7 +211,7 @@ public class MainActivityControlsTest {
         activity.recordButton.performClick();
         assertNull(activity.recorder);
         assertNull(activity.drum1Player);
-        assertNull(activity.fxPlayer);
+        assertNull(activity.playbackPlayer);
         assertEquals(R.mipmap.rec, MainActivityTest.image(activity.recordButton));
     }
 
@@ -224,13 +224,13 @@ public class MainActivityControlsTest {
         assertEquals("Play Record", menu.getAdapter().getItem(0).toString());
 
         activity.onContextItemSelected(new RoboMenuItem().setTitle("Play Record"));
-        assertTrue(activity.fxPlayer.isPlaying());
-        assertTrue(activity.fxPlayer.isLooping());
-        assertEquals(DataSource.toDataSource(MainActivity.recordingPath), shadowOf(activity.fxPlayer).getDataSource());
+        assertTrue(activity.playbackPlayer.isPlaying());
+        assertTrue(activity.playbackPlayer.isLooping());
+        assertEquals(DataSource.toDataSource(MainActivity.recordingPath), shadowOf(activity.playbackPlayer).getDataSource());
         assertEquals(R.mipmap.pause, MainActivityTest.image(activity.playButton));
 
         activity.playButton.performClick();
-        assertNull(activity.fxPlayer);
+        assertNull(activity.playbackPlayer);
         assertFalse(activity.isPlaying);
         assertEquals(R.mipmap.play2, MainActivityTest.image(activity.playButton));
     }
@@ -338,7 +338,7 @@ public class MainActivityControlsTest {
         activity.togglePlayback();
         MainActivityTest.touch(activity.bass1Button);
         activity.onPause();
-        assertNull(activity.fxPlayer);
+        assertNull(activity.playbackPlayer);
         assertNull(activity.bass1Player);
     }
 
