@@ -23,16 +23,16 @@ public class MainActivityAdLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         // Handle the error.
         Log.i(TAG, loadAdError.getMessage());
-        // On failure bannerAd becomes null, replacing any ad from an earlier load.
-        activity.bannerAd = null;
+        // On failure myMusicAd becomes null, replacing any ad from an earlier load.
+        activity.myMusicAd = null;
     }
 
     @Override
     public void onAdLoaded(@NonNull InterstitialAd ad) {
-        activity.bannerAd = ad;
+        activity.myMusicAd = ad;
         Log.i(TAG, "onAdLoaded");
         // Each loaded ad gets its own MainActivityRetryCallback, which reads activity through this
         // loader.
-        activity.bannerAd.setFullScreenContentCallback(new MainActivityRetryCallback(this));
+        activity.myMusicAd.setFullScreenContentCallback(new MainActivityRetryCallback(this));
     }
 }

@@ -23,9 +23,9 @@ public class MainActivityInterstitialCallback extends FullScreenContentCallback 
     @Override
     public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        // After dismissal, adRequested chooses between sharing the sound file and setting the
+        // After dismissal, sharePending chooses between sharing the sound file and setting the
         // ringtone.
-        if (owner.activity.adRequested) {
+        if (owner.activity.sharePending) {
             owner.activity.shareSoundFile();
         } else {
             owner.activity.setRingtone();

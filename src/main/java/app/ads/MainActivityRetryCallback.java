@@ -45,13 +45,13 @@ public class MainActivityRetryCallback extends FullScreenContentCallback {
         Log.d("TAG", "The ad failed to show.");
         // Nothing was shown: the ad is dropped, and what it stood in front of goes on as on
         // dismissal.
-        owner.activity.bannerAd = null;
+        owner.activity.myMusicAd = null;
         onAdDismissedFullScreenContent();
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        owner.activity.bannerAd = null;
+        owner.activity.myMusicAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 

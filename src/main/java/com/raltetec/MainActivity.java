@@ -30,7 +30,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import app.ads.MainActivityAdCallbackG0;
+import app.ads.MainActivityAdCallback;
 import app.ads.MainActivityAdLoadCallback;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -522,9 +522,9 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     public MediaPlayer playbackPlayer, effectPlayer;
 
     /**
-     * Set to true whenever showInterstitialAd2 runs, whether or not an ad was available.
+     * Set to true whenever showAdThenShare runs, whether or not an ad was available.
      */
-    public boolean adRequested = false;
+    public boolean sharePending = false;
 
     /**
      * Becomes true only after start() returns, and false after stop() returns or once a failed
@@ -534,10 +534,10 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
 
     /**
      * While true, the record button only asks for permissions and builds no new recorder.
-     * isLooping sends a My Music tap to checkPermissions instead of opening the list.
+     * permissionDenied sends a My Music tap to checkPermissions instead of opening the list.
      */
     // set when the recording permission has been denied
-    public boolean isLooping = false;
+    public boolean permissionDenied = false;
 
     /**
      * Changed only by togglePlayback. It is set to true only after start() has returned without
@@ -576,14 +576,14 @@ public class MainActivity extends Activity implements MediaPlayer.OnCompletionLi
     public Button btnTips;
     public Button btnMyMusic;
     /**
-     * bannerAd and interstitialAd are null until assigned. The My Music handler treats null as
-     * not ready and starts Pjesme directly. folderOpened is set true only when bannerAd was used for
-     * the tap.
+     * myMusicAd and interstitialAd are null until assigned. The My Music handler treats null as
+     * not ready and starts Pjesme directly. folderOpened is set true only when myMusicAd was used
+     * for the tap.
      */
     /**
-     * Both are null until assigned. showInterstitialAd2 checks interstitialAd for null before use.
+     * Both are null until assigned. showAdThenShare checks interstitialAd for null before use.
      */
-    public InterstitialAd bannerAd;
+    public InterstitialAd myMusicAd;
     public boolean isPaused = false;
     /**
      * Static, so the value is shared by every instance and survives the activity being recreated.
@@ -8719,7 +8719,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         // Below that it goes to a folder in shared external storage, which is created on first
         // use.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            if (isLooping || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
+            if (permissionDenied || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                     != PackageManager.PERMISSION_GRANTED)
                 checkPermissions();
             else if (recorder == null) {
@@ -8788,7 +8788,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                 }
             }
         } else {
-            if (isLooping || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
+            if (permissionDenied || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                     != PackageManager.PERMISSION_GRANTED)
                 checkPermissions();
             else if (recorder == null) {
@@ -8860,7 +8860,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
     }
 
     /**
-     * The bannerAd loader built in onCreate; MainActivityAdCallbackF0 reaches the activity through
+     * The myMusicAd loader built in onCreate; MyMusicAdCallback reaches the activity through
      * it.
      */
     public static class AdLoadListener extends MainActivityAdLoadCallback {
@@ -8870,7 +8870,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
     }
 
     /**
-     * The interstitialAd load callback in onCreate; MainActivityAdCallbackG0 reaches the activity
+     * The interstitialAd load callback in onCreate; MainActivityAdCallback reaches the activity
      * through it.
      */
     public abstract class InterstitialAdListener extends InterstitialAdLoadCallback {
@@ -9335,8 +9335,8 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                 interstitialAd = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous callback, "this" is the InterstitialAdListener, which
-                // MainActivityAdCallbackG0 reaches the activity through.
-                interstitialAd.setFullScreenContentCallback(new MainActivityAdCallbackG0(this));
+                // MainActivityAdCallback reaches the activity through.
+                interstitialAd.setFullScreenContentCallback(new MainActivityAdCallback(this));
 
             }
         });
@@ -9791,19 +9791,19 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
             @Override
             public void onClick(View v) {
-                if (isLooping) {
+                if (permissionDenied) {
                     checkPermissions();
                 } else {
                     int sdkVersion = Build.VERSION.SDK_INT;
                     if (sdkVersion >= Build.VERSION_CODES.R) {
                         try {
 
-                            if (bannerAd != null) {
+                            if (myMusicAd != null) {
                                 // Pjesme is not started on this path. folderOpened records that the ad
                                 // took the tap instead, before the ad can report back.
                                 folderOpened = true;
                                 // The ad is ready to be shown
-                                bannerAd.show(MainActivity.this);
+                                myMusicAd.show(MainActivity.this);
 
                             } else {
                                 // The ad wasn't loaded in time
@@ -9825,10 +9825,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                             // with that name. Either case shows the empty-folder toast.
                             boolean exists = file.isDirectory();
                             if (exists) {
-                                if (bannerAd != null) {
+                                if (myMusicAd != null) {
                                     folderOpened = true;
                                     // The ad is ready to be shown
-                                    bannerAd.show(MainActivity.this);
+                                    myMusicAd.show(MainActivity.this);
 
                                 } else {
                                     // The ad wasn't loaded in time
@@ -10305,8 +10305,8 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 	 * With no ad object, this only logs and shows nothing.
 	 */
 	public void showInterstitialAd() {
-		if(bannerAd!=null) {
-			bannerAd.show(this);
+		if(myMusicAd!=null) {
+			myMusicAd.show(this);
 		}
 		else {
 			Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -10316,7 +10316,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 	/**
 	 * Needs recordingPath set first; a null path throws here, since nothing in this method catches
-	 * it. The chooser lets the user pick the target app, and adRequested is cleared once it has
+	 * it. The chooser lets the user pick the target app, and sharePending is cleared once it has
 	 * been launched.
 	 */
 	public final void shareSoundFile() {
@@ -10325,7 +10325,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 		intent.setType("audio/*");
 		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(recordingPath)));
 		startActivity(Intent.createChooser(intent, "Share Sound File"));
-		adRequested = false;
+		sharePending = false;
 	}
 
 
@@ -12238,9 +12238,9 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
             }
         } else if (item.getTitle() == "Share Record") {
             item.getItemId();
-            // Sharing a record goes only through showInterstitialAd2. Nothing else is called from
+            // Sharing a record goes only through showAdThenShare. Nothing else is called from
             // here.
-            showInterstitialAd2();
+            showAdThenShare();
         } else if (item.getTitle() == "Share with Friends") {
             item.getItemId();
             shareApp();
@@ -12303,16 +12303,16 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         // Only request code 1 is handled. Results for any other code are ignored and leave
-        // isLooping unchanged.
+        // permissionDenied unchanged.
         switch (requestCode){
             case 1:
                 // An empty grantResults array, as delivered when the request is cancelled, counts
                 // as a denial. Only the first permission's result is checked.
                 if (grantResults.length >0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
 
-                    isLooping = false;
+                    permissionDenied = false;
                 }else {
-                    isLooping = true;
+                    permissionDenied = true;
                     Toast.makeText(this, "Accept permissions to use Recording ", Toast.LENGTH_SHORT).show();
                 }
         }
@@ -12833,8 +12833,8 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      * The flag is set before the null check. It is therefore true even when no ad exists and
      * sharing starts at once.
      */
-    public final void showInterstitialAd2() {
-        adRequested = true;
+    public final void showAdThenShare() {
+        sharePending = true;
         if (interstitialAd != null) {
             interstitialAd.show(MainActivity.this);
         } else {

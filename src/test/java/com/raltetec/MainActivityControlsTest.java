@@ -20,7 +20,7 @@ import android.os.Looper;
 import android.net.NetworkInfo;
 import android.widget.ListView;
 
-import app.ads.MainActivityAdCallbackG0;
+import app.ads.MainActivityAdCallback;
 import app.ads.MainActivityAdLoadCallback;
 import app.ads.MainActivityInterstitialLoadCallback;
 
@@ -110,7 +110,7 @@ public class MainActivityControlsTest {
         new MainActivity.AdLoadListener(activity).onAdLoaded(ad);
         ok(ShadowDialog.getLatestDialog());
         assertTrue(ad.shown);
-        assertNull(activity.bannerAd);
+        assertNull(activity.myMusicAd);
     }
 
     @Test
@@ -277,7 +277,7 @@ public class MainActivityControlsTest {
         assertNull(activity.interstitialAd);
 
         // The ad that onCreate loads gets its own callback.
-        ad.setFullScreenContentCallback(new MainActivityAdCallbackG0(activity.new InterstitialAdListener() {}));
+        ad.setFullScreenContentCallback(new MainActivityAdCallback(activity.new InterstitialAdListener() {}));
         activity.interstitialAd = ad;
         activity.onContextItemSelected(new RoboMenuItem().setTitle("Set as Ringtone"));
         assertEquals("Ringtone has been set successfully", ShadowToast.getTextOfLatestToast());
@@ -286,7 +286,7 @@ public class MainActivityControlsTest {
         new MainActivityAdLoadCallback(activity).onAdLoaded(ad);
         activity.findViewById(R.id.mymusic).performClick();
         assertEquals(Pjesme.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertNull(activity.bannerAd);
+        assertNull(activity.myMusicAd);
     }
 
     @Test
@@ -307,7 +307,7 @@ public class MainActivityControlsTest {
         // The next ad is asked for 90 s after the dismissal; with no network it fails.
         new MainActivityAdLoadCallback(activity).onAdLoaded(ad);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
-        assertNull(activity.bannerAd);
+        assertNull(activity.myMusicAd);
     }
 
     @Test

@@ -12,11 +12,11 @@ import com.raltetec.MainActivity;
  * Callbacks for MainActivity.interstitialAd; the action the ad gated runs after dismissal, or at once
  * if the ad fails to show.
  */
-public class MainActivityAdCallbackG0 extends FullScreenContentCallback {
+public class MainActivityAdCallback extends FullScreenContentCallback {
 
     public final MainActivity.InterstitialAdListener owner;
 
-    public MainActivityAdCallbackG0(MainActivity.InterstitialAdListener owner) {
+    public MainActivityAdCallback(MainActivity.InterstitialAdListener owner) {
         this.owner = owner;
     }
 
@@ -24,8 +24,8 @@ public class MainActivityAdCallbackG0 extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         MainActivity.loadAd(owner.activity);
-        // adRequested picks sharing the sound file; otherwise the ringtone is set.
-        if (owner.activity.adRequested) {
+        // sharePending picks sharing the sound file; otherwise the ringtone is set.
+        if (owner.activity.sharePending) {
             owner.activity.shareSoundFile();
         } else {
             owner.activity.setRingtone();

@@ -15,13 +15,13 @@ import com.raltetec.MainActivity.AdLoadListener;
 import com.raltetec.Pjesme;
 
 /**
- * Callbacks for the MainActivity interstitial held in bannerAd.
+ * Callbacks for the MainActivity interstitial held in myMusicAd.
  */
-public class MainActivityAdCallbackF0 extends FullScreenContentCallback {
+public class MyMusicAdCallback extends FullScreenContentCallback {
 
     public final AdLoadListener owner;
 
-    public MainActivityAdCallbackF0(AdLoadListener owner) {
+    public MyMusicAdCallback(AdLoadListener owner) {
         this.owner = owner;
     }
 
@@ -46,14 +46,14 @@ public class MainActivityAdCallbackF0 extends FullScreenContentCallback {
         Log.d("TAG", "The ad failed to show.");
         // Nothing was shown: the ad is dropped, and what it stood in front of goes on as on
         // dismissal.
-        owner.activity.bannerAd = null;
+        owner.activity.myMusicAd = null;
         onAdDismissedFullScreenContent();
 
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        owner.activity.bannerAd = null;
+        owner.activity.myMusicAd = null;
         Log.d("TAG", "The ad was shown.");
 
     }
