@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.raltetec.MainActivity;
 import com.raltetec.Pjesme;
 
 /**
@@ -28,15 +27,10 @@ public class MainActivityRetryCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        // getClass throws NullPointerException if activity is null, before Pjesme starts.
-        owner.activity.getClass();
         if (owner.activity.folderOpened) {
-            Intent i;
-            i = new Intent(owner.activity, Pjesme.class);
-            owner.activity.startActivity(i);
+            owner.activity.startActivity(new Intent(owner.activity, Pjesme.class));
             owner.activity.folderOpened = false;
         }
-        owner.activity.getClass();
         scheduleAdReload();
     }
 
@@ -71,15 +65,8 @@ public class MainActivityRetryCallback extends FullScreenContentCallback {
                 // Posted again before loading, so a reload follows every 90000 ms (90 s)
                 // regardless of the load result.
                 owner.activity.handler.postDelayed(this, delay);
-                owner.activity.getClass();
 
-                MainActivity activity = owner.activity;
-
-                activity.getClass();
-
-                AdRequest.Builder builder = new AdRequest.Builder();
-
-                InterstitialAd.load(activity, "ca-app-pub-3940256099942544/1033173712", builder.build(), new MainActivityAdLoadCallback(activity));
+                InterstitialAd.load(owner.activity, "ca-app-pub-3940256099942544/1033173712", new AdRequest.Builder().build(), new MainActivityAdLoadCallback(owner.activity));
             }
         }, delay);
     }

@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.raltetec.MainActivity;
 import com.raltetec.MainActivity.AdLoadListener;
 import com.raltetec.Pjesme;
 
@@ -28,16 +27,11 @@ public class MyMusicAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        // getClass throws NullPointerException here if activity is null, before any state changes.
-        owner.activity.getClass();
         if (owner.activity.folderOpened) {
-            Intent i;
-            i = new Intent(owner.activity, Pjesme.class);
-            owner.activity.startActivity(i);
+            owner.activity.startActivity(new Intent(owner.activity, Pjesme.class));
             // Cleared after starting Pjesme so the next dismissal does not open it again.
             owner.activity.folderOpened = false;
         }
-        owner.activity.getClass();
         scheduleAdReload();
     }
 
@@ -75,15 +69,8 @@ public class MyMusicAdCallback extends FullScreenContentCallback {
                 // Reposting first keeps the 90000 ms (90 s) cycle going even if the load below
                 // throws.
                 owner.activity.handler.postDelayed(this, delay);
-                owner.activity.getClass();
 
-                MainActivity activity = owner.activity;
-
-                activity.getClass();
-
-                AdRequest.Builder builder = new AdRequest.Builder();
-
-                InterstitialAd.load(activity, "ca-app-pub-3940256099942544/1033173712", builder.build(), new MainActivityAdLoadCallback(activity));
+                InterstitialAd.load(owner.activity, "ca-app-pub-3940256099942544/1033173712", new AdRequest.Builder().build(), new MainActivityAdLoadCallback(owner.activity));
             }
         }, delay);
     }

@@ -46,11 +46,8 @@ public class PjesmeRetryAdCallback extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         owner.pjesme.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
-        owner.pjesme.getClass();
-
-        AdRequest.Builder builder = new AdRequest.Builder();
 
         // Loading starts right after the show, not after dismissal.
-        InterstitialAd.load(owner.pjesme, "ca-app-pub-3940256099942544/1033173712", builder.build(), new PjesmeAdLoadCallback(owner.pjesme));
+        InterstitialAd.load(owner.pjesme, "ca-app-pub-3940256099942544/1033173712", new AdRequest.Builder().build(), new PjesmeAdLoadCallback(owner.pjesme));
     }
 }
