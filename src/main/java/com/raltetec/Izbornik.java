@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -142,8 +141,6 @@ public class Izbornik extends Activity implements View.OnClickListener {
         // rewardedAd is null.
         InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", interAdRequest,
                 new InterstitialAdListener());
-
-        AnimationUtils.loadAnimation(this, R.anim.alpha2);
 
         // Every id must exist in activity_izbornik and name a Button. A view of another type fails
         // the cast here, and a missing id leaves null, which throws at setOnClickListener below.

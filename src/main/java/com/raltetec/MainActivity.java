@@ -8852,10 +8852,8 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
     public static void loadAd(MainActivity context) {
         // Default ad request. The load result goes to MainActivityInterstitialLoadCallback, which
         // is built with this activity.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-
         InterstitialAd.load(context,
-                "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(),
+                "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
                 new MainActivityInterstitialLoadCallback(context));
     }
 
@@ -8880,77 +8878,77 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
 
     /**
-     * One touch listener shared by every pad. It acts only on ACTION_DOWN (case 0), so a pad fires
+     * One touch listener shared by every pad. It acts only on ACTION_DOWN, so a pad fires
      * when the finger lands, not on release. Each branch breaks out of the switch, so only the
      * first matching view id acts.
      */
     public View.OnTouchListener bigTouchListener = new View.OnTouchListener() {
         @Override
-        public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+        public boolean onTouch(View v, MotionEvent event) {
             // The raw action keeps pointer-index bits. Only a primary pointer's down event equals
-            // 0, so a second finger landing does not trigger a pad.
-            switch (paramMotionEvent.getAction()) {
+            // ACTION_DOWN, so a second finger landing does not trigger a pad.
+            switch (event.getAction()) {
 
                 default:
                     break;
-                case 0: {
+                case MotionEvent.ACTION_DOWN: {
 
                     //----------------FX Button--------------------------------
-                    if (paramView.getId() == R.id.btnFx1) {
+                    if (v.getId() == R.id.btnFx1) {
                         // FX pads are one-shots. Each tap creates a new MediaPlayer, so rapid taps
                         // overlap instead of restarting one sound.
-                        paramView.startAnimation(clickAnimation);
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.fxbig1);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
 
-                    if (paramView.getId() == R.id.btnFx2) {
-                        paramView.startAnimation(clickAnimation);
+                    if (v.getId() == R.id.btnFx2) {
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.fxbig2);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
 
-                    if (paramView.getId() == R.id.btnFx3) {
-                        paramView.startAnimation(clickAnimation);
+                    if (v.getId() == R.id.btnFx3) {
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.fxbig3);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
-                    if (paramView.getId() == R.id.btnFx4) {
-                        paramView.startAnimation(clickAnimation);
+                    if (v.getId() == R.id.btnFx4) {
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.fxbig4);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
-                    if (paramView.getId() == R.id.btnFx5) {
-                        paramView.startAnimation(clickAnimation);
+                    if (v.getId() == R.id.btnFx5) {
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.fxbig5);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
-                    if (paramView.getId() == R.id.btnFx6) {
-                        paramView.startAnimation(clickAnimation);
+                    if (v.getId() == R.id.btnFx6) {
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.fxbig6);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
-                    if (paramView.getId() == R.id.btnFx7) {
-                        paramView.startAnimation(clickAnimation);
+                    if (v.getId() == R.id.btnFx7) {
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.fxbig7);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
-                    if (paramView.getId() == R.id.btnFx8) {
-                        paramView.startAnimation(clickAnimation);
+                    if (v.getId() == R.id.btnFx8) {
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.fxbig8);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
@@ -8958,7 +8956,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
 
                     //----------------Drum Button--------------------------------------
-                    if (paramView.getId() == R.id.btnDrum1) {
+                    if (v.getId() == R.id.btnDrum1) {
                         // Drum pads 1 to 4 toggle a loop. Starting one first stops the other
                         // three, so at most one drum loop plays. Each start builds a new
                         // LoopingMediaPlayer rather than resuming the old one.
@@ -8980,7 +8978,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         break;
                     }
 
-                    if (paramView.getId() == R.id.btnDrum2) {
+                    if (v.getId() == R.id.btnDrum2) {
                         if (!drum2Playing) {
                             stopDrumPlayer4();
                             stopDrumPlayer3();
@@ -8998,7 +8996,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         break;
                     }
 
-                    if (paramView.getId() == R.id.btnDrum3) {
+                    if (v.getId() == R.id.btnDrum3) {
                         if (!drum3Playing) {
                             stopDrumPlayer2();
                             stopDrumPlayer4();
@@ -9014,7 +9012,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopDrumPlayer3();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnDrum4){
+                    if(v.getId()==R.id.btnDrum4){
                         if(!drum4Playing){
                             stopDrumPlayer2();
                             stopDrumPlayer3();
@@ -9032,34 +9030,34 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopDrumPlayer4();
                         break;
                     }
-                    if (paramView.getId() == R.id.btnDrum5) {
+                    if (v.getId() == R.id.btnDrum5) {
 
                         // Drum pads 5 to 8 are one-shots like the FX pads and leave the drum loops
                         // untouched.
-                        paramView.startAnimation(clickAnimation);
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.drumbig5);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
 
-                    if (paramView.getId() == R.id.btnDrum6) {
-                        paramView.startAnimation(clickAnimation);
+                    if (v.getId() == R.id.btnDrum6) {
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.drumbig6);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
 
-                    if (paramView.getId() == R.id.btnDrum7) {
-                        paramView.startAnimation(clickAnimation);
+                    if (v.getId() == R.id.btnDrum7) {
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.drumbig7);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
                         break;
                     }
-                    if(paramView.getId()==R.id.btnDrum8){
-                        paramView.startAnimation(clickAnimation);
+                    if(v.getId()==R.id.btnDrum8){
+                        v.startAnimation(clickAnimation);
                         effectPlayer = MediaPlayer.create(MainActivity.this, R.raw.drumbig8);
                         effectPlayer.start();
                         effectPlayer.setOnCompletionListener(new MainActivity());
@@ -9067,7 +9065,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
 
                     //------------------------Bass Button-----------------------------
-                    if (paramView.getId() == R.id.btnBas1) {
+                    if (v.getId() == R.id.btnBas1) {
                         // Bass pads toggle their own loop only. Unlike the drums, they stop no
                         // other pad.
                         if (!bass1Playing) {
@@ -9082,7 +9080,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopBassPlayer1();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnBas2){
+                    if(v.getId()==R.id.btnBas2){
                         if(!bass2Playing){
                             bass2Button.setBackgroundResource(R.mipmap.start);
                             bass2Player = new LoopingMediaPlayer(MainActivity.this,R.raw.basbig2);
@@ -9094,7 +9092,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopBassPlayer2();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnBas3){
+                    if(v.getId()==R.id.btnBas3){
                         if(!bass3Playing){
                             bass3Button.setBackgroundResource(R.mipmap.start);
                             bass3Player = new LoopingMediaPlayer(MainActivity.this,R.raw.basbig3);
@@ -9106,7 +9104,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopBassPlayer3();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnBas4){
+                    if(v.getId()==R.id.btnBas4){
                         if(!bass4Playing){
                             bass4Button.setBackgroundResource(R.mipmap.start);
                             bass4Player = new LoopingMediaPlayer(MainActivity.this,R.raw.basbig4);
@@ -9120,7 +9118,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
                     // Synth pads follow the bass rule: independent toggles, any number looping
                     // together.
-                    if(paramView.getId()==R.id.btnSynth1){
+                    if(v.getId()==R.id.btnSynth1){
                         if(!synth1Playing){
                             synth1Button.setBackgroundResource(R.mipmap.start);
                             synth1Player = new LoopingMediaPlayer(MainActivity.this,R.raw.synthbig1);
@@ -9132,7 +9130,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopSynthPlayer1();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnSynth2){
+                    if(v.getId()==R.id.btnSynth2){
                         if(!synth2Playing){
                             synth2Button.setBackgroundResource(R.mipmap.start);
                             synth2Player = new LoopingMediaPlayer(MainActivity.this,R.raw.synthbig2);
@@ -9144,7 +9142,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopSynthPlayer2();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnSynth3){
+                    if(v.getId()==R.id.btnSynth3){
                         if(!synth3Playing){
                             synth3Button.setBackgroundResource(R.mipmap.start);
                             synth3Player = new LoopingMediaPlayer(MainActivity.this,R.raw.synthbig3);
@@ -9156,7 +9154,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopSynthPlayer3();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnSynth4){
+                    if(v.getId()==R.id.btnSynth4){
                         if(!synth4Playing){
                             synth4Button.setBackgroundResource(R.mipmap.start);
                             synth4Player = new LoopingMediaPlayer(MainActivity.this,R.raw.synthbig4);
@@ -9168,7 +9166,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopSynthPlayer4();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnSynth5){
+                    if(v.getId()==R.id.btnSynth5){
                         if(!synth5Playing){
                             synth5Button.setBackgroundResource(R.mipmap.start);
                             synth5Player = new LoopingMediaPlayer(MainActivity.this,R.raw.synthbig5);
@@ -9180,7 +9178,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopSynthPlayer5();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnSynth6){
+                    if(v.getId()==R.id.btnSynth6){
                         if(!synth6Playing){
                             synth6Button.setBackgroundResource(R.mipmap.start);
                             synth6Player = new LoopingMediaPlayer(MainActivity.this,R.raw.synthbig6);
@@ -9194,7 +9192,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                     }
 
 
-                    if(paramView.getId()==R.id.btnSynth7){
+                    if(v.getId()==R.id.btnSynth7){
                         if(!synth7Playing){
                             synth7Button.setBackgroundResource(R.mipmap.start);
                             synth7Player = new LoopingMediaPlayer(MainActivity.this,R.raw.synthbig7);
@@ -9206,7 +9204,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                         stopSynthPlayer7();
                         break;
                     }
-                    if(paramView.getId()==R.id.btnSynth8){
+                    if(v.getId()==R.id.btnSynth8){
                         if(!synth8Playing){
                             synth8Button.setBackgroundResource(R.mipmap.start);
                             synth8Player = new LoopingMediaPlayer(MainActivity.this,R.raw.synthbig8);
@@ -9322,7 +9320,6 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
         String adId01 = "YOUR_AD_UNIT_ID"; // Replace with your ad unit ID
         // The failure branch nulls interstitialAd so no earlier reference survives a failed load.
-        // The success branch casts the result to InterstitialAd before using it.
         InterstitialAd.load(this, adId01, adRequest1, new InterstitialAdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -9332,7 +9329,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                interstitialAd = (InterstitialAd) ad;
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous callback, "this" is the InterstitialAdListener, which
                 // MainActivityAdCallback reaches the activity through.
@@ -10521,9 +10518,8 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
 	 * player is stopped, released and cleared.
 	 */
 	public final void stopCurrentPlayback(){
-		MediaPlayer player = playbackPlayer;
-		if(player!=null){
-			player.stop();
+		if(playbackPlayer!=null){
+			playbackPlayer.stop();
 			playbackPlayer.release();
 			playbackPlayer=null;
 		}
@@ -12220,12 +12216,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
         // Items are told apart only by title, because every item is added with the same id,
         // v.getId(). These titles must stay identical to the strings added in onCreateContextMenu.
         if (item.getTitle() == "Play Record") {
-            item.getItemId();
             // Playback is toggled first and stopAllSounds runs afterwards.
             togglePlayback();
             stopAllSounds();
         } else if (item.getTitle() == "Set as Ringtone") {
-            item.getItemId();
             // The permission request runs whether or not the interstitial exists.
             requestWriteSettingsPermission();
             // When interstitialAd is non-null, setRingtone is not called from this branch.
@@ -12237,12 +12231,10 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
                 setRingtone();
             }
         } else if (item.getTitle() == "Share Record") {
-            item.getItemId();
             // Sharing a record goes only through showAdThenShare. Nothing else is called from
             // here.
             showAdThenShare();
         } else if (item.getTitle() == "Share with Friends") {
-            item.getItemId();
             shareApp();
         } else {
             // Returning false for an unknown title lets the framework continue normal context-menu
@@ -12651,12 +12643,8 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      */
     public final void togglePlayback() {
 
-        // Snapshot taken once, so the branch choice does not depend on the assignments made inside
-        // it.
-        boolean playing = isPlaying;
-
        try {
-            if(playing){
+            if(isPlaying){
 
                 // In the stop branch the playback is halted before the sounds, the same order
                 // onPause uses.
@@ -12811,7 +12799,7 @@ public View.OnTouchListener functionTouchListener = new View.OnTouchListener()
      * settings screen, not through a runtime dialog. Below API 23, this method does nothing.
      */
     public final void requestWriteSettingsPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The check skips opening the settings screen again once access has been granted.
             if (!Settings.System.canWrite(getApplicationContext())) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
